@@ -1,0 +1,266 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.AAAAA2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The whole class is client-only, so common or server code must not refer to it, or a dedicated
+ * server fails to load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AAAAA2Renderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so an instance of this class must be registered on the mod
+		 * event bus, not the class itself.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AAAAA2Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelthekingphonedeux(), 5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("orerift:textures/entities/aaa2.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Typed on plain Entity, so the model places no limits on the entity type it is drawn for.
+	 */
+	public static class Modelthekingphonedeux extends EntityModel<Entity> {
+		private final ModelRenderer legl;
+		private final ModelRenderer legl_r1;
+		private final ModelRenderer legr;
+		private final ModelRenderer legr_r1;
+		private final ModelRenderer headone;
+		private final ModelRenderer headone_r1;
+		private final ModelRenderer headtwo;
+		private final ModelRenderer headtwo_r1;
+		private final ModelRenderer headthree;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer necks;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r1_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer wingl;
+		private final ModelRenderer wingr;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r4;
+
+		public Modelthekingphonedeux() {
+			// Texture offsets are divided by these sizes. For example, offset 1339 maps to u =
+			// 1339/2048 ≈ 0.654. Changing the sizes without resizing the image shifts every face.
+			field_78090_t = 2048;
+			field_78089_u = 2048;
+
+			legl = new ModelRenderer(this);
+			legl.func_78793_a(82.0F, -112.0F, 10.0F);
+			// The next-to-last argument grows the box on every side without changing its texture
+			// area. For example, 26.8 + 2×0.2 = 27.2 units wide as drawn.
+			legl.func_78784_a(1339, 1431).func_228303_a_(-17.4F, -1.4F, -25.4F, 26.8F, 74.8F, 58.8F, 0.2F, false);
+			legl.func_78784_a(200, 1601).func_228303_a_(-27.5F, 120.5F, -43.5F, 47.0F, 15.0F, 55.0F, 0.5F, false);
+			legl.func_78784_a(1561, 1491).func_228303_a_(-12.0F, 127.9F, -80.0F, 16.0F, 8.0F, 40.0F, 0.0F, false);
+			legl.func_78784_a(1303, 1439).func_228303_a_(-12.0F, 127.8F, 8.0F, 16.0F, 8.0F, 24.0F, 0.0F, false);
+			legl.func_78784_a(1714, 1624).func_228303_a_(-36.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+			legl.func_78784_a(1471, 1385).func_228303_a_(12.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+
+			legl_r1 = new ModelRenderer(this);
+			// A child's rotation point is measured from its parent's pivot, not from the model
+			// origin.
+			legl_r1.func_78793_a(-64.0F, 120.0F, -32.0F);
+			legl.func_78792_a(legl_r1);
+			// Angles are in radians. -0.3927 is about -22.5°, and it adds to any rotation of the
+			// parent.
+			setRotationAngle(legl_r1, -0.3927F, 0.0F, 0.0F);
+			legl_r1.func_78784_a(1289, 1281).func_228303_a_(48.0F, -72.0F, 0.0F, 24.0F, 72.0F, 32.0F, 0.0F, false);
+
+			legr = new ModelRenderer(this);
+			legr.func_78793_a(-70.0F, -112.0F, 10.0F);
+			legr.func_78784_a(1483, 1379).func_228303_a_(-17.4F, -1.4F, -25.4F, 26.8F, 74.8F, 58.8F, 0.2F, false);
+			legr.func_78784_a(140, 1574).func_228303_a_(-27.5F, 120.5F, -43.5F, 47.0F, 15.0F, 55.0F, 0.5F, false);
+			legr.func_78784_a(1302, 1390).func_228303_a_(-12.0F, 127.9F, -80.0F, 16.0F, 8.0F, 40.0F, 0.0F, false);
+			legr.func_78784_a(1389, 1547).func_228303_a_(-12.0F, 127.8F, 8.0F, 16.0F, 8.0F, 24.0F, 0.0F, false);
+			legr.func_78784_a(1442, 1364).func_228303_a_(-36.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+			legr.func_78784_a(1507, 1506).func_228303_a_(12.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+
+			legr_r1 = new ModelRenderer(this);
+			legr_r1.func_78793_a(-64.0F, 120.0F, -32.0F);
+			legr.func_78792_a(legr_r1);
+			setRotationAngle(legr_r1, -0.3927F, 0.0F, 0.0F);
+			legr_r1.func_78784_a(1330, 1402).func_228303_a_(48.0F, -72.0F, 0.0F, 24.0F, 72.0F, 32.0F, 0.0F, false);
+
+			headone = new ModelRenderer(this);
+			headone.func_78793_a(-62.0F, -140.0F, -193.0F);
+			// -1.1781 rad is about -67.5°. It tilts the head and both of its children together.
+			setRotationAngle(headone, -1.1781F, 0.0F, 0.0F);
+			headone.func_78784_a(1281, 1286).func_228303_a_(-24.0F, -23.0F, -56.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headone.func_78784_a(307, 1645).func_228303_a_(-4.0F, -39.0F, -16.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headone.func_78784_a(1254, 1287).func_228303_a_(-14.1F, -17.1F, -98.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			headone.func_78784_a(1350, 1334).func_228303_a_(-12.7F, -14.26F, -120.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headone.func_78784_a(730, 1340).func_228303_a_(-28.0F, -15.0F, -32.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headone.func_78784_a(684, 1317).func_228303_a_(12.0F, -15.0F, -32.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			headone_r1 = new ModelRenderer(this);
+			headone_r1.func_78793_a(-64.0F, 138.0F, 169.0F);
+			headone.func_78792_a(headone_r1);
+			setRotationAngle(headone_r1, 0.6109F, 0.0F, 0.0F);
+			headone_r1.func_78784_a(800, 800).func_228303_a_(52.0F, -224.0F, -160.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+
+			headtwo = new ModelRenderer(this);
+			headtwo.func_78793_a(2.0F, -138.0F, -194.0F);
+			setRotationAngle(headtwo, -0.7418F, -0.6545F, 0.0F);
+			headtwo.func_78784_a(249, 1622).func_228303_a_(-4.0F, -41.0F, -18.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headtwo.func_78784_a(1321, 1292).func_228303_a_(-24.0F, -25.0F, -58.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headtwo.func_78784_a(724, 1694).func_228303_a_(12.0F, -17.0F, -34.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headtwo.func_78784_a(1290, 1287).func_228303_a_(-12.7F, -16.26F, -122.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headtwo.func_78784_a(1235, 1316).func_228303_a_(-14.1F, -19.1F, -100.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			headtwo.func_78784_a(707, 1662).func_228303_a_(-28.0F, -17.0F, -34.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			headtwo_r1 = new ModelRenderer(this);
+			headtwo_r1.func_78793_a(-64.0F, 162.0F, 136.0F);
+			headtwo.func_78792_a(headtwo_r1);
+			setRotationAngle(headtwo_r1, 0.48F, 0.0F, 0.0F);
+			headtwo_r1.func_78784_a(800, 800).func_228303_a_(52.0F, -224.0F, -160.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+
+			headthree = new ModelRenderer(this);
+			headthree.func_78793_a(79.0F, -80.0F, -172.0F);
+			setRotationAngle(headthree, 0.6981F, 0.5236F, 0.0F);
+			headthree.func_78784_a(1326, 1314).func_228303_a_(-24.0F, -29.0F, -61.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headthree.func_78784_a(146, 1873).func_228303_a_(-4.0F, -45.0F, -21.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headthree.func_78784_a(1341, 1321).func_228303_a_(-12.7F, -20.26F, -125.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headthree.func_78784_a(1291, 1337).func_228303_a_(-14.1F, -23.1F, -103.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			headthree.func_78784_a(800, 800).func_228303_a_(-12.0F, 3.0F, -125.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+			headthree.func_78784_a(628, 1893).func_228303_a_(12.0F, -21.0F, -37.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headthree.func_78784_a(617, 1928).func_228303_a_(-28.0F, -21.0F, -37.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(2.0F, -48.0F, -46.0F);
+			body.func_78784_a(1418, 1479).func_228303_a_(-80.0F, -104.0F, -40.0F, 160.0F, 72.0F, 128.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -24.0F, 224.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 1.309F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(1515, 1408).func_228303_a_(-16.0F, -160.0F, -8.0F, 24.0F, 248.0F, 32.0F, 0.0F, false);
+			cube_r3.func_78784_a(1225, 1248).func_228303_a_(-19.5F, -67.5F, -11.5F, 31.0F, 87.0F, 39.0F, 0.5F, false);
+			cube_r3.func_78784_a(240, 1816).func_228303_a_(-16.0F, 104.0F, -8.0F, 24.0F, 80.0F, 32.0F, 0.0F, false);
+			cube_r3.func_78784_a(1561, 1555).func_228303_a_(-43.5F, 68.5F, -11.5F, 79.0F, 63.0F, 39.0F, 0.5F, false);
+			cube_r3.func_78784_a(1424, 1305).func_228303_a_(-21.6F, -157.6F, -13.6F, 35.2F, 91.2F, 43.2F, 0.8F, false);
+
+			necks = new ModelRenderer(this);
+			necks.func_78793_a(2.0F, -149.0F, -46.0F);
+			// necks holds no boxes of its own. It only supplies a pivot and a 1.2654 rad (about
+			// 72.5°) tilt that its two children inherit.
+			setRotationAngle(necks, 1.2654F, 0.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-56.0F, -143.0F, -64.0F);
+			necks.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(1304, 1242).func_228303_a_(-24.0F, -24.0F, -8.0F, 32.0F, 24.0F, 120.0F, 0.0F, false);
+			cube_r1.func_78784_a(1294, 1400).func_228303_a_(40.0F, -24.0F, -8.0F, 32.0F, 24.0F, 120.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(56.0F, 159.0F, 254.0F);
+			cube_r1.func_78792_a(cube_r1_r1);
+			// This part sits three levels deep (necks, cube_r1, this one). Its 45° turn adds to
+			// cube_r1's -90° and necks' tilt.
+			setRotationAngle(cube_r1_r1, 0.7854F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(1133, 1199).func_228303_a_(48.0F, -240.0F, -104.0F, 32.0F, 24.0F, 120.0F, 0.5F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-56.0F, -26.0F, -61.0F);
+			necks.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.8727F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(1243, 1327).func_228303_a_(-21.9F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+			cube_r2.func_78784_a(1787, 1343).func_228303_a_(42.1F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+			cube_r2.func_78784_a(1643, 1351).func_228303_a_(106.1F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+
+			wingl = new ModelRenderer(this);
+			wingl.func_78793_a(90.0F, -144.0F, -78.0F);
+			// The wing bones are laid end to end along +x. For example, 664 + 70 = 734 units from
+			// the pivot at x = 90.
+			wingl.func_78784_a(35, 1734).func_228303_a_(144.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(35, 1734).func_228303_a_(144.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(118, 1670).func_228303_a_(-8.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(35, 1734).func_228303_a_(480.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(149, 1734).func_228303_a_(664.0F, -8.0F, -8.0F, 70.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(118, 1670).func_228303_a_(328.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			// A height of 0 makes a flat 730×290 sheet rather than a solid box.
+			wingl.func_78784_a(292, 427).func_228303_a_(-14.0F, 0.0F, -8.0F, 730.0F, 0.0F, 290.0F, 0.0F, false);
+
+			wingr = new ModelRenderer(this);
+			wingr.func_78793_a(-86.0F, -144.0F, -78.0F);
+			wingr.func_78784_a(21, 1755).func_228303_a_(-176.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(105, 1690).func_228303_a_(-328.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(-218, 2).func_228303_a_(-682.0F, 0.0F, -8.0F, 690.0F, 0.0F, 290.0F, 0.0F, false);
+			wingr.func_78784_a(35, 1734).func_228303_a_(-582.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(149, 1734).func_228303_a_(-398.0F, -8.0F, -8.0F, 70.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(118, 1670).func_228303_a_(-734.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			// Rotation point y = 24 is the model's ground level. bb_main has no boxes and only
+			// carries cube_r4.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(84.0F, -93.0F, -304.0F);
+			bb_main.func_78792_a(cube_r4);
+			// 0.3927 rad is about 22.5°.
+			setRotationAngle(cube_r4, 0.3927F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(197, 982).func_228303_a_(-149.0F, -257.0F, -1.0F, 150.0F, 257.0F, 16.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so nothing ever moves. Every part keeps the angles set in the constructor,
+		 * whatever the limb swing or head yaw.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+									  float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+						   float red, float green, float blue, float alpha) {
+			// Only top-level parts are drawn here. Children draw through their parents. A new part
+			// must be added as a child or listed here, or it never appears.
+			legl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headtwo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headthree.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			necks.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * This overwrites all three angles (radians) directly. Any earlier value on the part is
+		 * lost.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.Allmotherai7Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Stripped from the dedicated server, so only client-side code may refer to this class or its
+ * nested classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Allmotherai7Renderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * registerModels is an instance method, so an instance of this handler, not the class
+		 * itself, has to be registered on the event bus for it to run.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Bind entity to model
+			RenderingRegistry.registerEntityRenderingHandler(Allmotherai7Entity.entity, renderManager -> {
+				// The 1f is the shadow radius.
+				return new MobRenderer(renderManager, new Modelallmotherpc(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("orerift:textures/entities/bosspc5.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelallmotherpc extends EntityModel<Entity> {
+		//fields
+		private final ModelRenderer armr;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer arml;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public Modelallmotherpc() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			armr = new ModelRenderer(this);
+			armr.func_78793_a(-21.0F, -118.0F, 2.0F);
+			armr.func_78784_a(0, 70).func_228303_a_(-17.0F, 122.0F, -9.0F, 16.0F, 24.0F, 17.0F, 0.0F, false);
+
+			// cube_r1 is handed to armr and is not passed to the render method below, so it
+			// appears only through armr.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-5.0F, 130.0F, -2.0F);
+			armr.func_78792_a(cube_r1);
+			// -0.2182 rad is about -12.5 degrees. cube_r2 uses the same box and texture offset
+			// with the opposite sign, so the two mirror each other.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.2182F);
+			cube_r1.func_78784_a(0, 111).func_228303_a_(-5.0F, -26.0F, -1.0F, 6.0F, 26.0F, 6.0F, 0.0F, false);
+
+			arml = new ModelRenderer(this);
+			arml.func_78793_a(21.0F, -119.0F, 2.0F);
+			arml.func_78784_a(66, 70).func_228303_a_(1.0F, 123.0F, -9.0F, 16.0F, 24.0F, 17.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(8.0F, 132.0F, -2.0F);
+			arml.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.2182F);
+			cube_r2.func_78784_a(0, 111).func_228303_a_(-5.0F, -26.0F, -1.0F, 6.0F, 26.0F, 6.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -118.0F, 2.0F);
+			head.func_78784_a(96, 32).func_228303_a_(-7.0F, 113.0F, -5.0F, 15.0F, 12.0F, 10.0F, 0.0F, false);
+			head.func_78784_a(0, 32).func_228303_a_(-23.0F, 89.0F, -12.0F, 46.0F, 36.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(24, 111).func_228303_a_(-1.0F, 117.0F, -11.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-22.0F, -17.0F, -5.0F, 44.0F, 18.0F, 14.0F, 0.0F, false);
+
+			// bb_main has no box of its own but must still be drawn, because cube_r3 and cube_r4
+			// appear only through it.
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(15.0F, -11.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.2182F);
+			cube_r3.func_78784_a(0, 111).func_228303_a_(-5.0F, -26.0F, -1.0F, 6.0F, 26.0F, 6.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-11.0F, -12.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.2182F);
+			cube_r4.func_78784_a(0, 111).func_228303_a_(-5.0F, -26.0F, -1.0F, 6.0F, 26.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so no part ever moves and the model keeps the pose set in the constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		}
+
+		/**
+		 * Only top-level parts are drawn here; each cube_r part comes along with the part it was
+		 * handed to.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			armr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			arml.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		/**
+		 * Angles are in radians, and each call replaces any earlier rotation on that part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,206 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.Bimbo3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Bimbo3Renderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler, not the class, must be
+	 * registered on the event bus for it to be called.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(
+			   			 Bimbo3Entity.entity,
+			   		 renderManager -> {
+			   			 return new MobRenderer(renderManager, new Bimbo3Renderer.ModelPaulaoldrobetest(), 0.5f) {
+			   				 @Override
+			   				 public ResourceLocation func_110775_a(Entity entity) {
+			   					 return new ResourceLocation("orerift:textures/entities/bimbo3.png");
+			   				 }
+			   			 };
+			   		 });
+		}
+	}
+	
+	/**
+	 * Bimbo4Renderer has its own class of the same name with the same geometry. Editing this one
+	 * leaves that copy unchanged.
+	 */
+	public static class ModelPaulaoldrobetest extends EntityModel<Entity> {
+		private final ModelRenderer rightleg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leftleg2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer dressbottom;
+		private final ModelRenderer armright;
+		private final ModelRenderer rightarm_r1;
+		private final ModelRenderer armleft;
+		private final ModelRenderer leftarm_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer collar_r1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public ModelPaulaoldrobetest() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-2.0F, 8.0F, -1.0F);
+			rightleg.func_78784_a(52, 40).func_228303_a_(-3.0F, 6.0F, -1.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			rightleg.func_78784_a(108, 0).func_228303_a_(-3.0F, 12.0F, -1.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(1.0F, 20.0F, 1.0F);
+			rightleg.func_78792_a(cube_r1);
+			// The tilt sits on this child rather than on rightleg because func_225597_a_ rewrites
+			// rightleg.field_78795_f on every call. cube_r1 is never touched there, so its 0.0436
+			// radian lean (about 2.5 degrees) is kept.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0436F);
+			cube_r1.func_78784_a(45, 21).func_228303_a_(-5.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			leftleg2 = new ModelRenderer(this);
+			leftleg2.func_78793_a(2.0F, 8.0F, -1.0F);
+			leftleg2.func_78784_a(52, 11).func_228303_a_(-1.0F, 6.0F, -1.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			leftleg2.func_78784_a(108, 0).func_228303_a_(-1.0F, 12.0F, -1.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(2.0F, 20.0F, 1.0F);
+			leftleg2.func_78792_a(cube_r2);
+			// This mirrors cube_r1. Keep the two z values equal and opposite or the legs lean
+			// unevenly.
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.0436F);
+			cube_r2.func_78784_a(0, 44).func_228303_a_(-3.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			dressbottom = new ModelRenderer(this);
+			dressbottom.func_78793_a(0.0F, 24.0F, 0.0F);
+			dressbottom.func_78784_a(53, 118).func_228303_a_(-6.0F, -17.0F, -5.0F, 12.0F, 10.0F, 0.0F, 0.0F, false);
+			dressbottom.func_78784_a(55, 118).func_228303_a_(-6.0F, -17.0F, 3.0F, 12.0F, 10.0F, 0.0F, 0.0F, false);
+			dressbottom.func_78784_a(47, 104).func_228303_a_(-6.0F, -17.0F, -5.0F, 12.0F, 0.0F, 8.0F, 0.0F, false);
+			dressbottom.func_78784_a(65, 110).func_228303_a_(6.0F, -17.0F, -5.0F, 0.0F, 10.0F, 8.0F, 0.0F, false);
+			dressbottom.func_78784_a(65, 110).func_228303_a_(-6.0F, -17.0F, -5.0F, 0.0F, 10.0F, 8.0F, 0.0F, false);
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-4.0F, -5.0F, -1.0F);
+
+
+			rightarm_r1 = new ModelRenderer(this);
+			rightarm_r1.func_78793_a(4.0F, 28.0F, 1.0F);
+			armright.func_78792_a(rightarm_r1);
+			// armright's x angle is rewritten by the animation, just like the legs. This child
+			// therefore holds the fixed 0.1309 radian tilt (about 7.5 degrees), and leftarm_r1
+			// carries the negated value.
+			setRotationAngle(rightarm_r1, 0.0F, 0.0F, 0.1309F);
+			rightarm_r1.func_78784_a(38, 38).func_228303_a_(-10.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(4.0F, -5.0F, -1.0F);
+
+
+			leftarm_r1 = new ModelRenderer(this);
+			leftarm_r1.func_78793_a(-4.0F, 28.0F, 1.0F);
+			armleft.func_78792_a(leftarm_r1);
+			setRotationAngle(leftarm_r1, 0.0F, 0.0F, -0.1309F);
+			leftarm_r1.func_78784_a(24, 38).func_228303_a_(7.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -6.0F, -1.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(60, 0).func_228303_a_(-5.0F, -9.0F, -5.0F, 18.0F, 9.0F, 0.0F, 0.0F, false);
+			head.func_78784_a(38, 67).func_228303_a_(-9.0F, -8.0F, -9.0F, 18.0F, 2.0F, 18.0F, 0.0F, false);
+			head.func_78784_a(59, 76).func_228303_a_(-4.0F, -10.0F, -5.2F, 8.0F, 2.0F, 10.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(21, 21).func_228303_a_(-4.0F, -29.0F, -3.0F, 8.0F, 13.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 25).func_228303_a_(-2.0F, -31.0F, -2.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			collar_r1 = new ModelRenderer(this);
+			collar_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			bb_main.func_78792_a(collar_r1);
+			// -1.3963 radians is about -80 degrees about x.
+			setRotationAngle(collar_r1, -1.3963F, 0.0F, 0.0F);
+			collar_r1.func_78784_a(109, 13).func_228303_a_(-4.0F, -6.0F, -30.1F, 8.0F, 10.0F, 0.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -1.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			// cube_r3 and cube_r4 share the x value and take opposite y values of ±0.2182 (about
+			// 12.5 degrees), so they mirror each other across the middle.
+			setRotationAngle(cube_r3, 0.1745F, -0.2182F, 0.0F);
+			cube_r3.func_78784_a(0, 32).func_228303_a_(-1.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, -1.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.1745F, 0.2182F, 0.0F);
+			cube_r4.func_78784_a(32, 0).func_228303_a_(-5.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the seven root parts are called here. The seven children added with
+			// func_78792_a in the constructor are not called directly.
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dressbottom.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			armright.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			armleft.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * This writes all three angles, so a part set through it loses any earlier rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings arms and legs while walking and turns the head with the look direction
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Adding π shifts armright's phase by π from armleft. Every limb term is multiplied by
+			// f1, so with f1 = 0 all four limb angles are 0.
+			this.armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1);
+			// Dividing by 180/π converts degrees to radians: f3 = 90 gives about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+
+			{
+
+				// The legs use f unscaled, unlike the 0.6662 factor on the arms. The +1 and -1
+				// factors keep the two leg angles always equal and opposite.
+				this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+
+
+				this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+
+			}
+		}
+	}
+
+}

@@ -1,0 +1,229 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.Bimbo8Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. On a dedicated server this class is stripped, so it may only be reached from
+ * client-side setup code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Bimbo8Renderer {
+	/**
+	 * registerModels runs only once an instance of this class is registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each factory call builds a MobRenderer with its own model instance. 0.5f is the
+			// shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(Bimbo8Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelalex(), 0.5f) {
+						// Every Bimbo8 gets this same texture whatever its state. The path
+						// resolves under the orerift namespace.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("orerift:textures/entities/bimboalex_-_copie.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Sizes are in model pixels on a 128x128 texture. A child's rotation point is relative to its
+	 * parent, and a child is drawn only through that parent.
+	 */
+	public static class Modelalex extends EntityModel<Entity> {
+		private final ModelRenderer rightleg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leftleg2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer head;
+		private final ModelRenderer armr;
+		private final ModelRenderer rightarm_r1;
+		private final ModelRenderer arml;
+		private final ModelRenderer leftarm_r1;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer collar_r1;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+
+		public Modelalex() {
+			// Every texture offset below must fit this size. The cube at (0, 32) with 6x6x6 spans
+			// 2*(6+6)=24 by 6+6=12.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-1.0F, 8.0F, 0.0F);
+			rightleg.func_78784_a(52, 40).func_228303_a_(-4.0F, 6.0F, -2.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			rightleg.func_78784_a(108, 0).func_228303_a_(-4.0F, 12.0F, -2.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// The pivot (0, 20, 0) plus rightleg's (-1, 8, 0) gives (-1, 28, 0) in model space.
+			// 0.0436 rad is about 2.5 degrees.
+			cube_r1.func_78793_a(0.0F, 20.0F, 0.0F);
+			rightleg.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0436F);
+			cube_r1.func_78784_a(45, 21).func_228303_a_(-5.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			leftleg2 = new ModelRenderer(this);
+			// This pivot sits one unit lower than rightleg's and the boxes one unit higher, so
+			// both legs end at the same height.
+			leftleg2.func_78793_a(1.0F, 9.0F, 0.0F);
+			leftleg2.func_78784_a(52, 11).func_228303_a_(0.0F, 5.0F, -2.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			leftleg2.func_78784_a(108, 0).func_228303_a_(0.0F, 11.0F, -2.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			// (3, 19, 0) plus (1, 9, 0) gives (4, 28, 0), matching the right leg's child at height
+			// 28.
+			cube_r2.func_78793_a(3.0F, 19.0F, 0.0F);
+			leftleg2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.0436F);
+			cube_r2.func_78784_a(0, 44).func_228303_a_(-3.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -5.0F, -1.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -9.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(60, 0).func_228303_a_(-5.0F, -10.0F, -5.0F, 18.0F, 9.0F, 0.0F, 0.0F, false);
+			// A flat 9x14 plane behind the head. A zero dimension makes a box a single plane.
+			head.func_78784_a(0, 61).func_228303_a_(-4.0F, -2.0F, 3.0F, 9.0F, 14.0F, 0.0F, 0.0F, false);
+
+			armr = new ModelRenderer(this);
+			// The arm has no boxes of its own. The walk animation swings this pivot, which carries
+			// the pre-tilted child.
+			armr.func_78793_a(-4.0F, -5.0F, -1.0F);
+
+			rightarm_r1 = new ModelRenderer(this);
+			rightarm_r1.func_78793_a(4.0F, 28.0F, 1.0F);
+			armr.func_78792_a(rightarm_r1);
+			// 0.1309 rad is about 7.5 degrees. The animation never changes this fixed tilt.
+			setRotationAngle(rightarm_r1, 0.0F, 0.0F, 0.1309F);
+			rightarm_r1.func_78784_a(38, 38).func_228303_a_(-10.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			arml = new ModelRenderer(this);
+			arml.func_78793_a(4.0F, -5.0F, -1.0F);
+
+			leftarm_r1 = new ModelRenderer(this);
+			leftarm_r1.func_78793_a(-4.0F, 28.0F, 1.0F);
+			arml.func_78792_a(leftarm_r1);
+			setRotationAngle(leftarm_r1, 0.0F, 0.0F, -0.1309F);
+			leftarm_r1.func_78784_a(24, 38).func_228303_a_(7.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(21, 21).func_228303_a_(-4.0F, -29.0F, -3.0F, 8.0F, 13.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 25).func_228303_a_(-2.0F, -31.0F, -2.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			// 1.0472 rad is 60 degrees of yaw. cube_r5 uses -60 degrees.
+			setRotationAngle(cube_r3, 0.0F, 1.0472F, 0.0F);
+			cube_r3.func_78784_a(88, 70).func_228303_a_(-2.0F, -27.0F, -10.0F, 7.0F, 7.0F, 0.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			// -0.8727 rad is about -50 degrees of pitch on top of the 60-degree yaw. cube_r6 uses
+			// the opposite yaw.
+			setRotationAngle(cube_r4, -0.8727F, 1.0472F, 0.0F);
+			cube_r4.func_78784_a(88, 61).func_228303_a_(-2.0F, -18.0F, -27.0F, 7.0F, 9.0F, 0.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, -1.0472F, 0.0F);
+			cube_r5.func_78784_a(88, 53).func_228303_a_(-3.0F, -27.0F, -10.0F, 7.0F, 7.0F, 0.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.8727F, -1.0472F, 0.0F);
+			cube_r6.func_78784_a(87, 44).func_228303_a_(-4.0F, -18.0F, -27.0F, 7.0F, 9.0F, 0.0F, 0.0F, false);
+
+			collar_r1 = new ModelRenderer(this);
+			collar_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(collar_r1);
+			// -1.3963 rad is about -80 degrees.
+			setRotationAngle(collar_r1, -1.3963F, 0.0F, 0.0F);
+			collar_r1.func_78784_a(109, 13).func_228303_a_(-4.0F, -6.0F, -30.0F, 8.0F, 10.0F, 0.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, -1.0F, 0.0F);
+			bb_main.func_78792_a(cube_r7);
+			// 0.1745 rad is about 10 degrees and 0.2182 rad about 12.5 degrees. cube_r8 uses the
+			// opposite yaw.
+			setRotationAngle(cube_r7, 0.1745F, -0.2182F, 0.0F);
+			cube_r7.func_78784_a(0, 32).func_228303_a_(-1.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, -1.0F, 0.0F);
+			bb_main.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.1745F, 0.2182F, 0.0F);
+			cube_r8.func_78784_a(32, 0).func_228303_a_(-5.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only top-level parts are drawn here, because children render through their parents.
+		 * Listing a child here too would draw it twice.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			armr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			arml.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * All three angles are in radians and replace any earlier value.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs before each render and overwrites only pivot angles, so the children's fixed tilts
+		 * set in the constructor stay intact.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. 180/PI ≈ 57.2958, so a yaw of 90 becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// At limbSwingAmount 0 every limb angle is 0. With factor 1.0 a leg cycle takes 2*PI
+			// of limbSwing.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI shifts the cosine by half a cycle, so this arm swings opposite arml. The
+			// 0.6662 factor makes one cycle take about 9.43 of limbSwing.
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The -1.0 factor keeps this leg in opposite phase to rightleg.
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+
+}

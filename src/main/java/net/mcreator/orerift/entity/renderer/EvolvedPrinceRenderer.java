@@ -1,0 +1,246 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.EvolvedPrinceEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EvolvedPrinceRenderer {
+	/**
+	 * registerModels is an instance method, so it runs only if an instance of this class is on the
+	 * event bus, not the class itself.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EvolvedPrinceEntity.entity, renderManager -> {
+				// Each renderer this factory builds gets its own Modeltheking. The shadow size of
+				// 5.0f is ten times the crystal's.
+				return new MobRenderer(renderManager, new Modeltheking(), 5.0f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("orerift:textures/entities/the_king.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Nine root parts and five attached parts. Everything is fixed in the constructor except the
+	 * rotations the animation method writes.
+	 */
+	public static class Modeltheking extends EntityModel<Entity> {
+		private final ModelRenderer legl;
+		private final ModelRenderer legl_r1;
+		private final ModelRenderer legr;
+		private final ModelRenderer legr_r1;
+		private final ModelRenderer headone;
+		private final ModelRenderer headtwo;
+		private final ModelRenderer headthree;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer necks;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer wingl;
+		private final ModelRenderer wingr;
+
+		public Modeltheking() {
+			// Assigned before the first new ModelRenderer(this), so every part built from this
+			// model sees 2048. The UV offsets below reach 1928.
+			field_78090_t = 2048;
+			field_78089_u = 2048;
+
+			legl = new ModelRenderer(this);
+			legl.func_78793_a(82.0F, -112.0F, 10.0F);
+			legl.func_78784_a(1339, 1431).func_228303_a_(-17.4F, -1.4F, -25.4F, 26.8F, 74.8F, 58.8F, 0.2F, false);
+			legl.func_78784_a(200, 1601).func_228303_a_(-27.5F, 120.5F, -43.5F, 47.0F, 15.0F, 55.0F, 0.5F, false);
+			legl.func_78784_a(1561, 1491).func_228303_a_(-12.0F, 127.9F, -80.0F, 16.0F, 8.0F, 40.0F, 0.0F, false);
+			legl.func_78784_a(1303, 1439).func_228303_a_(-12.0F, 127.8F, 8.0F, 16.0F, 8.0F, 24.0F, 0.0F, false);
+			legl.func_78784_a(1714, 1624).func_228303_a_(-36.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+			legl.func_78784_a(1471, 1385).func_228303_a_(12.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+
+			legl_r1 = new ModelRenderer(this);
+			legl_r1.func_78793_a(-64.0F, 120.0F, -32.0F);
+			legl.func_78792_a(legl_r1);
+			// Angles are in radians, so -0.3927 is about -22.5 degrees. legr_r1 repeats the same
+			// angle so both legs match.
+			setRotationAngle(legl_r1, -0.3927F, 0.0F, 0.0F);
+			legl_r1.func_78784_a(1289, 1281).func_228303_a_(48.0F, -72.0F, 0.0F, 24.0F, 72.0F, 32.0F, 0.0F, false);
+
+			legr = new ModelRenderer(this);
+			legr.func_78793_a(-70.0F, -112.0F, 10.0F);
+			// legr repeats legl's boxes with different UV offsets, and only the pivot x differs
+			// (82 against -70). Edits to one leg belong in both.
+			legr.func_78784_a(1483, 1379).func_228303_a_(-17.4F, -1.4F, -25.4F, 26.8F, 74.8F, 58.8F, 0.2F, false);
+			legr.func_78784_a(140, 1574).func_228303_a_(-27.5F, 120.5F, -43.5F, 47.0F, 15.0F, 55.0F, 0.5F, false);
+			legr.func_78784_a(1302, 1390).func_228303_a_(-12.0F, 127.9F, -80.0F, 16.0F, 8.0F, 40.0F, 0.0F, false);
+			legr.func_78784_a(1389, 1547).func_228303_a_(-12.0F, 127.8F, 8.0F, 16.0F, 8.0F, 24.0F, 0.0F, false);
+			legr.func_78784_a(1442, 1364).func_228303_a_(-36.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+			legr.func_78784_a(1507, 1506).func_228303_a_(12.0F, 127.9F, -72.0F, 16.0F, 8.0F, 32.0F, 0.0F, false);
+
+			legr_r1 = new ModelRenderer(this);
+			legr_r1.func_78793_a(-64.0F, 120.0F, -32.0F);
+			legr.func_78792_a(legr_r1);
+			setRotationAngle(legr_r1, -0.3927F, 0.0F, 0.0F);
+			legr_r1.func_78784_a(1330, 1402).func_228303_a_(48.0F, -72.0F, 0.0F, 24.0F, 72.0F, 32.0F, 0.0F, false);
+
+			headone = new ModelRenderer(this);
+			// For all three heads the pivot plus the first box offset gives the same y and z: -147
+			// - 23 = -145 - 25 = -141 - 29 = -170, and -177 - 56 = -175 - 58 = -172 - 61 = -233.
+			// To move a head pivot and keep the head where it is, shift its boxes the opposite
+			// way.
+			headone.func_78793_a(-62.0F, -147.0F, -177.0F);
+			headone.func_78784_a(1281, 1286).func_228303_a_(-24.0F, -23.0F, -56.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headone.func_78784_a(307, 1645).func_228303_a_(-4.0F, -39.0F, -16.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headone.func_78784_a(1254, 1287).func_228303_a_(-14.1F, -17.1F, -98.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			// All three heads read the same UV region (800, 800) for this box, so one texture edit
+			// changes all three.
+			headone.func_78784_a(800, 800).func_228303_a_(-12.0F, 9.0F, -120.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+			headone.func_78784_a(1350, 1334).func_228303_a_(-12.7F, -14.26F, -120.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headone.func_78784_a(730, 1340).func_228303_a_(-28.0F, -15.0F, -32.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headone.func_78784_a(684, 1317).func_228303_a_(12.0F, -15.0F, -32.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			headtwo = new ModelRenderer(this);
+			headtwo.func_78793_a(2.0F, -145.0F, -175.0F);
+			headtwo.func_78784_a(249, 1622).func_228303_a_(-4.0F, -41.0F, -18.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headtwo.func_78784_a(1321, 1292).func_228303_a_(-24.0F, -25.0F, -58.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headtwo.func_78784_a(724, 1694).func_228303_a_(12.0F, -17.0F, -34.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headtwo.func_78784_a(1290, 1287).func_228303_a_(-12.7F, -16.26F, -122.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headtwo.func_78784_a(800, 800).func_228303_a_(-12.0F, 7.0F, -122.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+			headtwo.func_78784_a(1235, 1316).func_228303_a_(-14.1F, -19.1F, -100.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			headtwo.func_78784_a(707, 1662).func_228303_a_(-28.0F, -17.0F, -34.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			headthree = new ModelRenderer(this);
+			headthree.func_78793_a(66.0F, -141.0F, -172.0F);
+			headthree.func_78784_a(1326, 1314).func_228303_a_(-24.0F, -29.0F, -61.0F, 48.0F, 40.0F, 56.0F, 0.0F, false);
+			headthree.func_78784_a(146, 1873).func_228303_a_(-4.0F, -45.0F, -21.0F, 8.0F, 32.0F, 32.0F, 0.0F, false);
+			headthree.func_78784_a(1341, 1321).func_228303_a_(-12.7F, -20.26F, -125.7F, 25.4F, 17.4F, 25.4F, 0.1F, false);
+			headthree.func_78784_a(1291, 1337).func_228303_a_(-14.1F, -23.1F, -103.1F, 28.2F, 20.2F, 44.2F, 0.3F, false);
+			headthree.func_78784_a(800, 800).func_228303_a_(-12.0F, 3.0F, -125.0F, 24.0F, 8.0F, 64.0F, 0.0F, false);
+			headthree.func_78784_a(628, 1893).func_228303_a_(12.0F, -21.0F, -37.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			headthree.func_78784_a(617, 1928).func_228303_a_(-28.0F, -21.0F, -37.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(2.0F, -48.0F, -46.0F);
+			body.func_78784_a(1418, 1479).func_228303_a_(-80.0F, -104.0F, -40.0F, 160.0F, 72.0F, 128.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -24.0F, 224.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 1.309F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(1515, 1408).func_228303_a_(-16.0F, -160.0F, -8.0F, 24.0F, 248.0F, 32.0F, 0.0F, false);
+			cube_r3.func_78784_a(1225, 1248).func_228303_a_(-19.5F, -67.5F, -11.5F, 31.0F, 87.0F, 39.0F, 0.5F, false);
+			cube_r3.func_78784_a(240, 1816).func_228303_a_(-16.0F, 104.0F, -8.0F, 24.0F, 80.0F, 32.0F, 0.0F, false);
+			cube_r3.func_78784_a(1561, 1555).func_228303_a_(-43.5F, 68.5F, -11.5F, 79.0F, 63.0F, 39.0F, 0.5F, false);
+			cube_r3.func_78784_a(1424, 1305).func_228303_a_(-21.6F, -157.6F, -13.6F, 35.2F, 91.2F, 43.2F, 0.8F, false);
+
+			necks = new ModelRenderer(this);
+			necks.func_78793_a(2.0F, -149.0F, -46.0F);
+			// necks has no boxes of its own. Its 1.2217 (about 70 degrees) applies on top of the
+			// -1.5708 and -0.8727 set on its two children. The animation method never changes it,
+			// so the necks stay fixed while the heads turn.
+			setRotationAngle(necks, 1.2217F, 0.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-56.0F, -143.0F, -64.0F);
+			necks.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
+			// The three neck boxes sit 64 apart in x (-24, 40, 104), the same spacing as the head
+			// pivots -62, 2 and 66.
+			cube_r1.func_78784_a(1304, 1242).func_228303_a_(-24.0F, -24.0F, -8.0F, 32.0F, 24.0F, 120.0F, 0.0F, false);
+			cube_r1.func_78784_a(1294, 1400).func_228303_a_(40.0F, -24.0F, -8.0F, 32.0F, 24.0F, 120.0F, 0.0F, false);
+			cube_r1.func_78784_a(1133, 1199).func_228303_a_(104.0F, -24.0F, -8.0F, 32.0F, 24.0F, 120.0F, 0.5F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-56.0F, -26.0F, -61.0F);
+			necks.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.8727F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(1243, 1327).func_228303_a_(-21.9F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+			cube_r2.func_78784_a(1787, 1343).func_228303_a_(42.1F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+			cube_r2.func_78784_a(1643, 1351).func_228303_a_(106.1F, -30.1F, -5.9F, 27.8F, 28.0F, 43.8F, 1.0F, false);
+
+			wingl = new ModelRenderer(this);
+			wingl.func_78793_a(90.0F, -144.0F, -78.0F);
+			// Bone segments meet end to end along x: -8 + 152 = 144, 144 + 184 = 328, 328 + 152 =
+			// 480, 480 + 184 = 664, 664 + 70 = 734. Resizing one segment means moving every
+			// segment after it.
+			wingl.func_78784_a(35, 1734).func_228303_a_(144.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(35, 1734).func_228303_a_(144.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(118, 1670).func_228303_a_(-8.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(35, 1734).func_228303_a_(480.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(149, 1734).func_228303_a_(664.0F, -8.0F, -8.0F, 70.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(118, 1670).func_228303_a_(328.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			wingl.func_78784_a(292, 427).func_228303_a_(-14.0F, 0.0F, -8.0F, 730.0F, 0.0F, 290.0F, 0.0F, false);
+
+			wingr = new ModelRenderer(this);
+			wingr.func_78793_a(-86.0F, -144.0F, -78.0F);
+			// These segments mirror wingl toward negative x and chain from -734 to 8: -734 + 152 =
+			// -582, -582 + 184 = -398, -398 + 70 = -328, -328 + 152 = -176, -176 + 184 = 8.
+			wingr.func_78784_a(21, 1755).func_228303_a_(-176.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(105, 1690).func_228303_a_(-328.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(-218, 2).func_228303_a_(-682.0F, 0.0F, -8.0F, 690.0F, 0.0F, 290.0F, 0.0F, false);
+			wingr.func_78784_a(35, 1734).func_228303_a_(-582.0F, -8.0F, -8.0F, 184.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(149, 1734).func_228303_a_(-398.0F, -8.0F, -8.0F, 70.0F, 16.0F, 16.0F, 0.0F, false);
+			wingr.func_78784_a(118, 1670).func_228303_a_(-734.0F, -8.0F, -8.0F, 152.0F, 16.0F, 16.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only these nine parts are called here. legl_r1, legr_r1, cube_r3, cube_r1 and
+			// cube_r2 are never called directly.
+			legl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headtwo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headthree.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			necks.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Heads follow the look direction (degrees to radians); legs and wings swing with movement.
+		@Override
+		public void func_225597_a_(Entity e, float fl, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/π (about 57.3) turns a look of 45 into about 0.785.
+			headone.field_78796_g = f3 / (180f / (float) Math.PI);
+			headone.field_78795_f = f4 / (180f / (float) Math.PI);
+			headthree.field_78796_g = f3 / (180f / (float) Math.PI);
+			headthree.field_78795_f = f4 / (180f / (float) Math.PI);
+			headtwo.field_78796_g = f3 / (180f / (float) Math.PI);
+			headtwo.field_78795_f = f4 / (180f / (float) Math.PI);
+			// legl and legr get the same value with opposite sign, so they always swing against
+			// each other, and both are 0 when f1 is 0. The constructor gives heads, legs and wings
+			// no setRotationAngle call, and any call added there would be overwritten here on
+			// every frame.
+			this.legl.field_78795_f = MathHelper.func_76134_b(fl * 1.0f) * -1.0f * f1;
+			this.legr.field_78795_f = MathHelper.func_76134_b(fl * 1.0f) * 1.0f * f1;
+			// Adding π puts wingr half a cycle away from wingl. The 0.6662 factor advances the
+			// wings at about two thirds of the legs' rate.
+			this.wingr.field_78808_h = MathHelper.func_76134_b(fl * 0.6662f + (float) Math.PI) * f1;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(fl * 0.6662f) * f1;
+		}
+	}
+}

@@ -1,0 +1,607 @@
+package net.mcreator.orerift.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orerift.entity.MobzilladeafeatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class is stripped from a dedicated server, so common code must never reference
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MobzilladeafeatRenderer {
+
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus. Registering the class itself would never call it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// MobzilladeafeatEntity.entity must already hold its entity type when this event
+			// fires, because the lambda is registered against that value.
+			RenderingRegistry.registerEntityRenderingHandler(MobzilladeafeatEntity.entity, renderManager -> {
+				// In MobRenderer the 5f is the shadow radius, which suits the size of the boxes
+				// built below.
+				return new MobRenderer(renderManager, new Modelmobzilladeafeat(), 5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The "orerift" namespace maps this path under the mod's assets folder.
+						// Renaming or moving the texture file needs the same change here.
+						return new ResourceLocation("orerift:textures/entities/mobzilla.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * One fixed hierarchy of boxes rooted at bone. Only bone is drawn, so a part reaches the
+	 * screen only if a func_78792_a chain links it back to bone.
+	 */
+	public static class Modelmobzilladeafeat extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer arml;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer fingersl;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer armr;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer fingersr;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer legr;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer footr;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer fingertroisl2;
+		private final ModelRenderer fingerdeuxl2;
+		private final ModelRenderer fingerunl2;
+		private final ModelRenderer legl;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer footl;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer fingertroisl;
+		private final ModelRenderer fingerdeuxl;
+		private final ModelRenderer fingerunl;
+
+		/**
+		 * Each part is a pivot, a rotation in radians and boxes placed relative to that pivot.
+		 * Pivots and box offsets are in the parent's rotated space, so moving a parent moves every
+		 * descendant.
+		 */
+		public Modelmobzilladeafeat() {
+			// These two values must be set before any ModelRenderer is created. Each part reads
+			// them from this model when it is built. The texture offsets below reach 3916 and
+			// 3996, so neither value can drop below that.
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+
+			// Root of the whole model, pivoted at (0, 137, 614).
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 137.0F, 614.0F);
+			// 1.2654 rad is about 72.5 degrees. Every part inherits this tilt, so every other
+			// angle in this constructor is relative to it.
+			setRotationAngle(bone, 1.2654F, 0.0F, 0.0F);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(body);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-5.0F, -785.0F, 93.0F);
+			body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.9599F, 0.0F, 0.0F);
+			// A zero size on one axis makes this box a flat sheet. The tail and head plates below
+			// use the same shape.
+			cube_r1.func_78784_a(2721, 1550).func_228303_a_(1.0F, -300.0F, -1.0F, 0.0F, 300.0F, 300.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-5.0F, -1091.0F, -35.0F);
+			body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -1.1781F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(2753, 940).func_228303_a_(1.0F, -300.0F, -1.0F, 0.0F, 300.0F, 300.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(120.0F, -977.0F, -135.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3054F, 0.0F, 0.0F);
+			// The last float grows or shrinks the box on every side. Here 250 x 300 x 250 with -20
+			// draws as 210 x 260 x 210, while the texture layout keeps the unscaled size.
+			cube_r3.func_78784_a(2527, 3042).func_228303_a_(-249.0F, -300.0F, -1.0F, 250.0F, 300.0F, 250.0F, -20.0F,
+					false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(144.0F, -818.0F, -134.0F);
+			body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.1745F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(2704, 3300).func_228303_a_(-299.0F, -300.0F, -1.0F, 300.0F, 300.0F, 284.0F, -0.5F,
+					false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(192.0F, -483.0F, -37.0F);
+			body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.3054F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(2288, 3235).func_228303_a_(-399.0F, -400.0F, -1.0F, 400.0F, 400.0F, 300.0F, 0.0F,
+					false);
+
+			// The tail is a child of body, not bone, so it follows any rotation later given to
+			// body.
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, -556.0F, 152.0F);
+			body.func_78792_a(tail);
+			setRotationAngle(tail, -1.0472F, 0.0F, 0.0F);
+			// The tail's own plate starts 782 units out along z from its pivot, so it sits far
+			// behind the tail segments built next.
+			tail.func_78784_a(2747, 1629).func_228303_a_(-4.0F, 131.0F, 782.0F, 0.0F, 200.0F, 300.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-5.0F, 172.0F, 254.0F);
+			tail.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.3054F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(2767, 1881).func_228303_a_(1.0F, -120.0F, -1.0F, 0.0F, 120.0F, 300.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-5.0F, 280.0F, 552.0F);
+			tail.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.0873F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(2767, 1881).func_228303_a_(1.0F, -120.0F, -1.0F, 0.0F, 120.0F, 300.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-5.0F, 225.0F, 414.0F);
+			tail.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.3054F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(2767, 1881).func_228303_a_(1.0F, -120.0F, -1.0F, 0.0F, 120.0F, 300.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-5.0F, 73.0F, 111.0F);
+			tail.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.5236F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(2769, 848).func_228303_a_(1.0F, -290.0F, -1.0F, 0.0F, 290.0F, 300.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			// cube_r10 to cube_r14 share the pivot (0, -25, -34) and differ only in angle (97.5,
+			// 87.5, 70, 62.5 and 45 degrees) and box offset. The fractional offsets such as
+			// 781.9298 fit this pivot. Moving it shifts all five segments together and breaks
+			// their joins.
+			cube_r10.func_78793_a(0.0F, -25.0F, -34.0F);
+			tail.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 1.7017F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(3051, 3143).func_228303_a_(-65.0F, 781.9298F, -571.3465F, 110.0F, 323.0F, 125.0F,
+					-0.5F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, -25.0F, -34.0F);
+			tail.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 1.5272F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(2651, 3296).func_228303_a_(-82.0F, 605.4646F, -428.1691F, 140.0F, 323.0F, 146.0F,
+					-0.5F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -25.0F, -34.0F);
+			tail.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 1.2217F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(3108, 3445).func_228303_a_(-96.0F, 465.7973F, -225.7063F, 180.0F, 269.0F, 156.0F,
+					-0.5F, false);
+			cube_r12.func_78784_a(2722, 3539).func_228303_a_(-105.0F, 266.8768F, -233.1659F, 200.0F, 269.0F, 173.0F,
+					-0.5F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, -25.0F, -34.0F);
+			tail.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 1.0908F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(3075, 3152).func_228303_a_(-141.0F, 79.5807F, -197.3785F, 280.0F, 269.0F, 195.0F,
+					-0.5F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, -25.0F, -34.0F);
+			tail.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.7854F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(2167, 3278).func_228303_a_(-148.0F, -75.5851F, -163.8082F, 300.0F, 268.0F, 232.0F,
+					-0.5F, false);
+
+			// arml and armr mirror each other: same angles, z rotation +0.3054 and -0.3054 (about
+			// 17.5 degrees). A change to one arm needs the opposite sign on the other.
+			arml = new ModelRenderer(this);
+			arml.func_78793_a(129.0F, -1105.0F, -34.0F);
+			bone.func_78792_a(arml);
+			// -2.2253 rad is about -127.5 degrees, which swings the arm forward and down from the
+			// shoulder.
+			setRotationAngle(arml, -2.2253F, 0.0F, 0.3054F);
+			arml.func_78784_a(3124, 3383).func_228303_a_(-24.1819F, -10.9784F, -88.0F, 150.0F, 200.0F, 170.0F, 0.0F,
+					false);
+			arml.func_78784_a(2649, 3177).func_228303_a_(-24.1819F, 121.0216F, -88.0F, 150.0F, 200.0F, 170.0F, -3.0F,
+					false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(123.8181F, 665.0216F, -337.0F);
+			arml.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.6545F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(2240, 3513).func_228303_a_(-149.0F, -184.9985F, -19.2471F, 150.0F, 199.0F, 135.0F,
+					-20.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(123.8181F, 547.0216F, -245.0F);
+			arml.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, -0.6545F, 0.0F, 0.0F);
+			cube_r16.func_78784_a(2779, 3244).func_228303_a_(-149.0F, -184.9985F, -19.2471F, 150.0F, 199.0F, 135.0F,
+					-5.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(123.8181F, 414.0216F, -152.0F);
+			arml.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, -0.48F, 0.0F, 0.0F);
+			cube_r17.func_78784_a(2347, 3304).func_228303_a_(-149.0F, -189.3798F, -21.4012F, 150.0F, 200.0F, 170.0F,
+					-3.0F, false);
+
+			fingersl = new ModelRenderer(this);
+			// The large offset is cancelled by the children's pivots. For example, -488.1819 + 563
+			// puts cube_r18 at x = 74.8181 in arml space.
+			fingersl.func_78793_a(-488.1819F, 1328.0216F, 34.0F);
+			arml.func_78792_a(fingersl);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(563.0F, -534.0F, -395.0F);
+			fingersl.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, -0.6545F, 0.0F, 0.0F);
+			cube_r18.func_78784_a(3439, 317).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(563.0F, -585.0F, -350.0F);
+			fingersl.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, -0.6545F, 0.0F, 0.0F);
+			cube_r19.func_78784_a(3439, 3424).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(594.0F, -582.0F, -416.0F);
+			fingersl.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, -0.6545F, 0.0F, 0.0F);
+			cube_r20.func_78784_a(3534, 222).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+			cube_r20.func_78784_a(3423, 459).func_228303_a_(-116.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(594.0F, -633.0F, -371.0F);
+			fingersl.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, -0.6545F, 0.0F, 0.0F);
+			cube_r21.func_78784_a(3138, 3234).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+			cube_r21.func_78784_a(3281, 3376).func_228303_a_(-116.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+
+			armr = new ModelRenderer(this);
+			armr.func_78793_a(-146.0F, -1099.0F, -39.0F);
+			bone.func_78792_a(armr);
+			setRotationAngle(armr, -2.2253F, 0.0F, -0.3054F);
+			armr.func_78784_a(3314, 3050).func_228303_a_(-124.588F, -17.7944F, -83.0F, 150.0F, 200.0F, 170.0F, 0.0F,
+					false);
+			armr.func_78784_a(3092, 3336).func_228303_a_(-124.588F, 114.2056F, -83.0F, 150.0F, 200.0F, 170.0F, -3.0F,
+					false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(24.412F, 379.2056F, -147.0F);
+			armr.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, -0.48F, 0.0F, 0.0F);
+			cube_r22.func_78784_a(2918, 3478).func_228303_a_(-149.0F, -189.3798F, -21.4012F, 150.0F, 200.0F, 170.0F,
+					-3.0F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(26.412F, 516.2056F, -249.0F);
+			armr.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, -0.6545F, 0.0F, 0.0F);
+			cube_r23.func_78784_a(3270, 3212).func_228303_a_(-149.0F, -184.9985F, -19.2471F, 150.0F, 199.0F, 135.0F,
+					-5.0F, false);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(28.412F, 626.2056F, -332.0F);
+			armr.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, -0.6545F, 0.0F, 0.0F);
+			cube_r24.func_78784_a(2731, 3735).func_228303_a_(-149.0F, -184.9985F, -19.2471F, 150.0F, 199.0F, 135.0F,
+					-20.0F, false);
+
+			// The hand children below copy cube_r18 to cube_r21 exactly, pivots and boxes
+			// included. Only this parent pivot differs: -582.588 + 563 puts cube_r25 at x =
+			// -19.588 in armr space.
+			fingersr = new ModelRenderer(this);
+			fingersr.func_78793_a(-582.588F, 1305.2056F, 28.0F);
+			armr.func_78792_a(fingersr);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(563.0F, -534.0F, -395.0F);
+			fingersr.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, -0.6545F, 0.0F, 0.0F);
+			cube_r25.func_78784_a(3661, 301).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(563.0F, -585.0F, -350.0F);
+			fingersr.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, -0.6545F, 0.0F, 0.0F);
+			cube_r26.func_78784_a(2805, 3392).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(594.0F, -582.0F, -416.0F);
+			fingersr.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, -0.6545F, 0.0F, 0.0F);
+			cube_r27.func_78784_a(3390, 304).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+			cube_r27.func_78784_a(3495, 201).func_228303_a_(-116.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, -8.0F,
+					false);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(594.0F, -633.0F, -371.0F);
+			fingersr.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, -0.6545F, 0.0F, 0.0F);
+			cube_r28.func_78784_a(2813, 3474).func_228303_a_(-49.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+			cube_r28.func_78784_a(2376, 3197).func_228303_a_(-116.0F, -85.9985F, -19.2471F, 50.0F, 100.0F, 50.0F, 0.0F,
+					false);
+
+			// Head angles are -65, -30 and 2.5 degrees. The yaw turns the head to one side, so the
+			// head is not symmetric about x = 0.
+			head = new ModelRenderer(this);
+			head.func_78793_a(71.0F, -1222.0F, -258.0F);
+			bone.func_78792_a(head);
+			setRotationAngle(head, -1.1345F, -0.5236F, 0.0436F);
+			head.func_78784_a(2753, 1245).func_228303_a_(-4.0F, -527.0F, -94.0F, 0.0F, 300.0F, 300.0F, 0.0F, false);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(119.0F, 13.0F, -406.0F);
+			head.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0873F, 0.0F, 0.0F);
+			cube_r29.func_78784_a(68, 1774).func_228303_a_(-249.0F, -90.0F, -1.0F, 250.0F, 90.0F, 200.0F, -1.0F,
+					false);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(119.0F, -75.0F, -415.0F);
+			head.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, 0.0873F, 0.0F, 0.0F);
+			cube_r30.func_78784_a(584, 3198).func_228303_a_(-249.0F, -110.0F, -1.0F, 250.0F, 110.0F, 200.0F, -1.0F,
+					false);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(119.0F, -7.0F, -212.0F);
+			head.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 0.0873F, 0.0F, 0.0F);
+			cube_r31.func_78784_a(1168, 700).func_228303_a_(-249.0F, -250.0F, -1.0F, 250.0F, 250.0F, 300.0F, 0.0F,
+					false);
+
+			// legr and legl share angles and box sizes. Their pivots differ by a few units (for
+			// example y -639 vs -638), so copying values between legs needs the matching offsets.
+			legr = new ModelRenderer(this);
+			legr.func_78793_a(-191.0F, -639.0F, 73.0F);
+			bone.func_78792_a(legr);
+			setRotationAngle(legr, 0.2618F, 0.0F, 0.0F);
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(61.0F, 653.0F, -74.0F);
+			legr.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, 0.2618F, 0.0F, 0.0F);
+			cube_r32.func_78784_a(2458, 3476).func_228303_a_(-121.0F, -57.0F, -1.0F, 122.0F, 57.0F, 98.0F, -0.2F,
+					false);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(68.0F, 254.0F, -163.0F);
+			legr.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, -0.2618F, 0.0F, 0.0F);
+			cube_r33.func_78784_a(3175, 3464).func_228303_a_(-132.0F, -300.0F, -1.0F, 133.0F, 300.0F, 200.0F, 12.0F,
+					false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(61.0F, 443.0F, -46.0F);
+			legr.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, 0.3927F, 0.0F, 0.0F);
+			cube_r34.func_78784_a(3554, 3278).func_228303_a_(-121.0F, -229.0F, -1.0F, 122.0F, 229.0F, 117.0F, 12.0F,
+					false);
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(60.0F, 591.0F, -72.0F);
+			legr.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, -0.2182F, 0.0F, 0.0F);
+			cube_r35.func_78784_a(2558, 3233).func_228303_a_(-121.0F, -220.0F, -1.0F, 122.0F, 220.0F, 82.0F, 8.0F,
+					false);
+
+			// The toes are children of the foot, so a rotation set on footr carries all three toes
+			// with it.
+			footr = new ModelRenderer(this);
+			footr.func_78793_a(-171.0F, 647.0F, -98.0F);
+			legr.func_78792_a(footr);
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(231.0F, -4.0F, -12.0F);
+			footr.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, 0.3927F, 0.0F, 0.0F);
+			cube_r36.func_78784_a(3367, 3297).func_228303_a_(-121.0F, -50.0F, -1.0F, 122.0F, 50.0F, 98.0F, 5.0F,
+					false);
+
+			cube_r37 = new ModelRenderer(this);
+			cube_r37.func_78793_a(231.0F, 4.0F, -42.0F);
+			footr.func_78792_a(cube_r37);
+			setRotationAngle(cube_r37, 0.0436F, 0.0F, 0.0F);
+			cube_r37.func_78784_a(3050, 3455).func_228303_a_(-121.0F, -45.0F, -1.0F, 122.0F, 45.0F, 82.0F, 4.5F,
+					false);
+
+			// fingertroisl2 and fingerdeuxl2 are turned by +0.48 and -0.48 rad (about 27.5
+			// degrees) to splay outward. fingerunl2 has no rotation and points straight ahead.
+			fingertroisl2 = new ModelRenderer(this);
+			fingertroisl2.func_78793_a(-102.0F, 0.0F, 28.0F);
+			footr.func_78792_a(fingertroisl2);
+			setRotationAngle(fingertroisl2, 0.0F, 0.48F, 0.0F);
+			fingertroisl2.func_78784_a(3253, 3610).func_228303_a_(229.8725F, -33.0F, 12.4012F, 38.0F, 30.0F, 70.0F,
+					12.0F, false);
+			fingertroisl2.func_78784_a(3620, 426).func_228303_a_(229.8725F, -33.0F, -26.5988F, 38.0F, 30.0F, 52.0F,
+					5.0F, false);
+
+			fingerdeuxl2 = new ModelRenderer(this);
+			fingerdeuxl2.func_78793_a(22.0F, 0.0F, -5.0F);
+			footr.func_78792_a(fingerdeuxl2);
+			setRotationAngle(fingerdeuxl2, 0.0F, -0.48F, 0.0F);
+			fingerdeuxl2.func_78784_a(3571, 220).func_228303_a_(118.1293F, -33.0F, -190.0578F, 38.0F, 30.0F, 52.0F,
+					5.0F, false);
+			fingerdeuxl2.func_78784_a(3316, 3673).func_228303_a_(118.1293F, -33.0F, -151.0578F, 38.0F, 30.0F, 70.0F,
+					12.0F, false);
+
+			fingerunl2 = new ModelRenderer(this);
+			fingerunl2.func_78793_a(0.0F, 0.0F, 0.0F);
+			footr.func_78792_a(fingerunl2);
+			fingerunl2.func_78784_a(3916, 330).func_228303_a_(152.0F, -33.0F, -122.0F, 38.0F, 30.0F, 52.0F, 5.0F,
+					false);
+			fingerunl2.func_78784_a(3855, 3996).func_228303_a_(152.0F, -33.0F, -83.0F, 38.0F, 30.0F, 70.0F, 12.0F,
+					false);
+
+			// The left leg repeats the right leg's structure. Its foot and toes below use the same
+			// pivots and boxes as footr's, apart from the foot pivot itself.
+			legl = new ModelRenderer(this);
+			legl.func_78793_a(167.0F, -638.0F, 64.0F);
+			bone.func_78792_a(legl);
+			setRotationAngle(legl, 0.2618F, 0.0F, 0.0F);
+
+			cube_r38 = new ModelRenderer(this);
+			cube_r38.func_78793_a(70.0F, 253.0F, -154.0F);
+			legl.func_78792_a(cube_r38);
+			setRotationAngle(cube_r38, -0.2618F, 0.0F, 0.0F);
+			cube_r38.func_78784_a(2873, 3052).func_228303_a_(-132.0F, -300.0F, -1.0F, 133.0F, 300.0F, 200.0F, 12.0F,
+					false);
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(64.0F, 442.0F, -37.0F);
+			legl.func_78792_a(cube_r39);
+			setRotationAngle(cube_r39, 0.3927F, 0.0F, 0.0F);
+			cube_r39.func_78784_a(2904, 3404).func_228303_a_(-121.0F, -229.0F, -1.0F, 122.0F, 229.0F, 117.0F, 12.0F,
+					false);
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(64.0F, 590.0F, -63.0F);
+			legl.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, -0.2182F, 0.0F, 0.0F);
+			cube_r40.func_78784_a(3288, 3709).func_228303_a_(-121.0F, -220.0F, -1.0F, 122.0F, 220.0F, 82.0F, 8.0F,
+					false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(62.0F, 652.0F, -65.0F);
+			legl.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, 0.2618F, 0.0F, 0.0F);
+			cube_r41.func_78784_a(2858, 3207).func_228303_a_(-121.0F, -57.0F, -1.0F, 122.0F, 57.0F, 98.0F, -0.2F,
+					false);
+
+			footl = new ModelRenderer(this);
+			footl.func_78793_a(-167.0F, 646.0F, -89.0F);
+			legl.func_78792_a(footl);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(231.0F, -4.0F, -12.0F);
+			footl.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, 0.3927F, 0.0F, 0.0F);
+			cube_r42.func_78784_a(3224, 3534).func_228303_a_(-121.0F, -50.0F, -1.0F, 122.0F, 50.0F, 98.0F, 5.0F,
+					false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(231.0F, 4.0F, -42.0F);
+			footl.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, 0.0436F, 0.0F, 0.0F);
+			cube_r43.func_78784_a(3097, 3661).func_228303_a_(-121.0F, -45.0F, -1.0F, 122.0F, 45.0F, 82.0F, 4.5F,
+					false);
+
+			fingertroisl = new ModelRenderer(this);
+			fingertroisl.func_78793_a(-102.0F, 0.0F, 28.0F);
+			footl.func_78792_a(fingertroisl);
+			setRotationAngle(fingertroisl, 0.0F, 0.48F, 0.0F);
+			fingertroisl.func_78784_a(3794, 204).func_228303_a_(229.8725F, -33.0F, -26.5988F, 38.0F, 30.0F, 52.0F,
+					5.0F, false);
+			fingertroisl.func_78784_a(3094, 3134).func_228303_a_(229.8725F, -33.0F, 12.4012F, 38.0F, 30.0F, 70.0F,
+					12.0F, false);
+
+			fingerdeuxl = new ModelRenderer(this);
+			fingerdeuxl.func_78793_a(22.0F, 0.0F, -5.0F);
+			footl.func_78792_a(fingerdeuxl);
+			setRotationAngle(fingerdeuxl, 0.0F, -0.48F, 0.0F);
+			fingerdeuxl.func_78784_a(3888, 172).func_228303_a_(118.1293F, -33.0F, -190.0578F, 38.0F, 30.0F, 52.0F,
+					5.0F, false);
+			fingerdeuxl.func_78784_a(3142, 3562).func_228303_a_(118.1293F, -33.0F, -151.0578F, 38.0F, 30.0F, 70.0F,
+					12.0F, false);
+
+			fingerunl = new ModelRenderer(this);
+			fingerunl.func_78793_a(0.0F, 0.0F, 0.0F);
+			footl.func_78792_a(fingerunl);
+			fingerunl.func_78784_a(3916, 172).func_228303_a_(152.0F, -33.0F, -122.0F, 38.0F, 30.0F, 52.0F, 5.0F,
+					false);
+			fingerunl.func_78784_a(3126, 3832).func_228303_a_(152.0F, -33.0F, -83.0F, 38.0F, 30.0F, 70.0F, 12.0F,
+					false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is drawn; children are drawn recursively from it. A part not attached
+			// under bone never shows, however it is set up above.
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Writes the three rotation fields directly, in radians, about the part's own pivot. Any
+		 * later write to the same fields replaces these values rather than adding to them.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
