@@ -1,0 +1,27 @@
+package net.mcreator.orerift.item;
+
+import net.mcreator.orerift.OreriftModElements;
+import net.mcreator.orerift.itemgroup.OreriftItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreriftModElements.ModElement.Tag
+public class RubyItem extends OreriftModElements.ModElement {
+	@ObjectHolder("orerift:ruby")
+	public static final Item block = null;
+
+	public RubyItem(OreriftModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OreriftItemItemGroup.tab));
+			setRegistryName("ruby");
+		}
+	}
+}

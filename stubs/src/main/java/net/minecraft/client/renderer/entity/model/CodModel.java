@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5: the vanilla cod model (its parts are not built here); keeps plain state and draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public class CodModel<T extends Entity> extends EntityModel<T> {
+	public CodModel() {
+	}
+
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red,
+			float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: a creature's kind, as plain objects.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5: a player's hunger and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		foodLevel = Math.min(hunger + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void func_221410_a(Food food) {
+		func_75122_a(food.func_221466_a(), food.func_221469_b());
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+
+	public void func_75119_b(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 36: the loading context of the mod being constructed, with its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/** Gives the next mod a fresh mod event bus. */
+	public void reset() {
+		modEventBus = new EventBus();
+	}
+}
