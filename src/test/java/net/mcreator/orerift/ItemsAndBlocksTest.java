@@ -24,7 +24,9 @@ import net.mcreator.orerift.item.CrabbyPattyItem;
 import net.mcreator.orerift.item.CrystalSwordItem;
 import net.mcreator.orerift.item.PeacockFeatherItem;
 import net.mcreator.orerift.item.RubyItem;
+import net.mcreator.orerift.itemgroup.OreRiftCreaturesItemGroup;
 import net.mcreator.orerift.itemgroup.OreriftItemItemGroup;
+import net.mcreator.orerift.itemgroup.OreriftNpcsItemGroup;
 import net.mcreator.orerift.potion.CrystalInfectionPotionPotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,6 +45,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -58,8 +61,14 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void itemTabShowsTheRubyAndHoldsTheModsItems() {
+	void tabsShowTheirIconsAndHoldTheModsItems() {
 		assertSame(RubyItem.block, OreriftItemItemGroup.tab.func_151244_d().func_77973_b());
+		Item bimboEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("orerift:bimbo_8_spawn_egg"));
+		assertSame(bimboEgg, OreriftNpcsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(OreriftNpcsItemGroup.tab, bimboEgg.func_77640_w());
+		Item rexEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("orerift:tyrannosaurus_spawn_egg"));
+		assertSame(rexEgg, OreRiftCreaturesItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(OreRiftCreaturesItemGroup.tab, rexEgg.func_77640_w());
 		assertSame(OreriftItemItemGroup.tab, RubyBlockBlock.block.func_199767_j().func_77640_w());
 		assertSame(OreriftItemItemGroup.tab, BigBerthaItem.block.func_77640_w());
 		assertNull(EyeCrystalHotelBlockBlock.block.func_199767_j().func_77640_w());

@@ -56,7 +56,7 @@ public class Bimbo15Entity extends OreriftModElements.ModElement {
 	 * when the class loads and shared by every instance. Its size is 0.6 by 2.5, tracking range
 	 * 64, update interval 3.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.5f)
 			.func_206830_a("bimbo_15").setRegistryName("bimbo_15"));

@@ -63,7 +63,7 @@ public class CephadromeEntity extends OreriftModElements.ModElement {
 	 * Shared type for every Cephadrome. The same CustomEntity constructor serves as both server
 	 * factory and custom client factory, so both sides build the same class.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CephadromeEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CephadromeEntity.CustomEntity>func_220322_a(CephadromeEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CephadromeEntity.CustomEntity::new).func_220320_c().func_220321_a(2.5f, 5f)
 			.func_206830_a("cephadrome").setRegistryName("cephadrome");
 	/**

@@ -39,7 +39,7 @@ public class MOTHRABALLEntity extends OreriftModElements.ModElement {
      * Built once when the class loads. Both factories point at CustomEntity::new, so the server
      * and client constructors must stay in step. The two registry names must stay equal.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(1f, 1f)
 

@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @OreriftModElements.ModElement.Tag
 public class MantisEntity extends OreriftModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(1.5f, 1.5f)
 

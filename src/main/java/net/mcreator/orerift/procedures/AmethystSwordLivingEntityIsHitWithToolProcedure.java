@@ -12,22 +12,22 @@ public class AmethystSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure AmethystSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency world for procedure AmethystSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure AmethystSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency x for procedure AmethystSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure AmethystSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency y for procedure AmethystSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure AmethystSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency z for procedure AmethystSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

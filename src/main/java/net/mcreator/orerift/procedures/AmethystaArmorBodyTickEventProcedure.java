@@ -11,7 +11,7 @@ public class AmethystaArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure AmethystaArmorBodyTickEventProcedure!");
+				System.err.println("Failed to load dependency entity for procedure AmethystaArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

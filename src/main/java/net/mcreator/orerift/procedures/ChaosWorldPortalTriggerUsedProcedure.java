@@ -13,22 +13,22 @@ public class ChaosWorldPortalTriggerUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure ChaosWorldPortalTriggerUsedProcedure!");
+				System.err.println("Failed to load dependency world for procedure ChaosWorldPortalTriggerUsed!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure ChaosWorldPortalTriggerUsedProcedure!");
+				System.err.println("Failed to load dependency x for procedure ChaosWorldPortalTriggerUsed!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure ChaosWorldPortalTriggerUsedProcedure!");
+				System.err.println("Failed to load dependency y for procedure ChaosWorldPortalTriggerUsed!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure ChaosWorldPortalTriggerUsedProcedure!");
+				System.err.println("Failed to load dependency z for procedure ChaosWorldPortalTriggerUsed!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

@@ -9,7 +9,7 @@ public class HammerItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
-				System.err.println("Failed to load dependency itemstack for procedure HammerItemIsCraftedsmeltedProcedure!");
+				System.err.println("Failed to load dependency itemstack for procedure HammerItemIsCraftedsmelted!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");

@@ -11,7 +11,7 @@ public class MobzillaArmorArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure MobzillaArmorArmorBodyTickEventProcedure!");
+				System.err.println("Failed to load dependency entity for procedure MobzillaArmorArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

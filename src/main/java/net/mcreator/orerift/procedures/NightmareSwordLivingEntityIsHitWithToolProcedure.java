@@ -11,7 +11,7 @@ public class NightmareSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure NightmareSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency entity for procedure NightmareSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -11,7 +11,7 @@ public class RoyalArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure RoyalArmorBodyTickEventProcedure!");
+				System.err.println("Failed to load dependency entity for procedure RoyalArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -8,7 +8,7 @@ public class RubySwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure RubySwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency entity for procedure RubySwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

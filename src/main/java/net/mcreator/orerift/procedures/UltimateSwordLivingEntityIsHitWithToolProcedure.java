@@ -11,7 +11,7 @@ public class UltimateSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure UltimateSwordLivingEntityIsHitWithToolProcedure!");
+				System.err.println("Failed to load dependency entity for procedure UltimateSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity with its world, position, motion, rotation, riders and fire.
+// Stand-in for Minecraft 1.16.5: an entity with its world, position, motion, rotation, riders, fire and unique id.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

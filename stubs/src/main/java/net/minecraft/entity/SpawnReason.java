@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, BREEDING, MOB_SUMMONED
+	NATURAL, BREEDING
 }

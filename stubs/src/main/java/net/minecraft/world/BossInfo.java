@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
-	public float func_186738_f() {
-		return field_186751_c;
-	}
-
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
 	}

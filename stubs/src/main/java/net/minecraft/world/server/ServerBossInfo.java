@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a boss bar on the server, with the players who see it.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,9 +21,5 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
 	}
 }
