@@ -48,10 +48,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -72,10 +68,6 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
 	}
 
 	public void func_213317_d(Vector3d motion) {
@@ -109,10 +101,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -133,9 +121,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	public void func_70103_a(byte id) {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

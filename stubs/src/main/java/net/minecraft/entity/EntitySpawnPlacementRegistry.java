@@ -24,11 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
 	/** Whether the type may spawn there: its rule says so, or it has none. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
@@ -160,10 +156,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

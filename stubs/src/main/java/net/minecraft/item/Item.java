@@ -45,16 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {

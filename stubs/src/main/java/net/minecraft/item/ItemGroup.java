@@ -14,10 +14,6 @@ public abstract class ItemGroup {
 		field_78032_a.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {

@@ -40,10 +40,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -58,10 +54,6 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	/** Adds damage; at the maximum the stack breaks, calling onBroken and losing one item. */
@@ -84,18 +76,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(EffectInstance... effects) {
 		this.effects = Arrays.asList(effects);
 	}
-
-	public List<EffectInstance> func_185170_a() {
-		return effects;
-	}
 }

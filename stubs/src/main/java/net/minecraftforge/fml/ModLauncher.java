@@ -36,7 +36,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -62,16 +61,12 @@ public class ModLauncher {
 	public static class Loaded {
 		public final String modId;
 		public final Object mod;
-		public final ModFileScanData scanData;
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		/** Each biome's spawns as the BiomeLoadingEvent left them. */
-		public final Map<ResourceLocation, MobSpawnInfo> biomeSpawns = new LinkedHashMap<>();
 		public final MinecraftServer server;
 
-		Loaded(String modId, Object mod, ModFileScanData scanData, MinecraftServer server) {
+		Loaded(String modId, Object mod, MinecraftServer server) {
 			this.modId = modId;
 			this.mod = mod;
-			this.scanData = scanData;
 			this.server = server;
 		}
 	}
@@ -149,14 +144,11 @@ public class ModLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		MinecraftServer server = new MinecraftServer();
-		Loaded result = new Loaded(modId, mod, scanData, server);
+		Loaded result = new Loaded(modId, mod, server);
 		EntityRendererManager renderManager = new EntityRendererManager();
 		RenderingRegistry.getFactories().forEach((type, factory) -> result.renderers.put(type, factory.createRenderFor(renderManager)));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
-			MinecraftForge.EVENT_BUS.post(event);
-			result.biomeSpawns.put(biome.getRegistryName(), event.getSpawns().func_242577_b());
-		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return result;
 	}

@@ -62,9 +62,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public Collection<V> getValues() {
 		return entries.values();
 	}
-
-	/** Forgets the mod's entries, keeping the vanilla ones, so that a mod can be loaded again. */
-	public void removeNamespace(String namespace) {
-		entries.keySet().removeIf(key -> key.func_110624_b().equals(namespace));
-	}
 }

@@ -23,10 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())

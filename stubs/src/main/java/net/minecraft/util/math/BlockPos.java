@@ -30,10 +30,6 @@ public class BlockPos extends Vector3i {
 		return func_177972_a(Direction.DOWN);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + func_177958_n() + ", y=" + func_177956_o() + ", z=" + func_177952_p() + "}";

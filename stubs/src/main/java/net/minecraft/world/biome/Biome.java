@@ -26,28 +26,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public Biome.Category func_201856_r() {
 		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public MobSpawnInfo func_242433_b() {

@@ -25,10 +25,6 @@ public class BiomeGenerationSettings {
 		this.structures = Collections.unmodifiableList(new ArrayList<>(builder.structures));
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	/**
 	 * The features added for the stage, in the order they were added; empty when none were.
 	 */

@@ -15,9 +15,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
-
-	/** Gives the next mod a fresh mod event bus. */
-	public void reset() {
-		modEventBus = new EventBus();
-	}
 }

@@ -12,17 +12,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public boolean func_233810_f_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
 	public Map<Attribute, Double> getValues() {
 		return values;
 	}

@@ -8,14 +8,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
 	public double func_111126_e() {
 		return baseValue;
 	}
