@@ -35,7 +35,6 @@ import net.mcreator.orerift.procedures.MOTHRABALLEntityDiesProcedure;
 import net.mcreator.orerift.procedures.MantisEntityDiesProcedure;
 import net.mcreator.orerift.procedures.TyrannosaurusEntityDiesProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -67,14 +66,6 @@ class CreatureProcedureTest {
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);
 		return player;
-	}
-
-	private static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
-		@SuppressWarnings("unchecked")
-		T entity = (T) type.func_200721_a(world);
-		entity.func_70107_b(x, y, z);
-		world.func_217376_c(entity);
-		return entity;
 	}
 
 	@Test
@@ -152,7 +143,7 @@ class CreatureProcedureTest {
 	@Test
 	void stinkyMantisNauseatesPlayersWithinFourBlocks() {
 		ServerWorld world = new ServerWorld();
-		Entity mantis = spawn(MantisEntity.entity, world, 0, 64, 0);
+		Entity mantis = CreatureTest.spawn(MantisEntity.entity, world, 0, 64, 0);
 		PlayerEntity near = player(world, 3, 65, -3.5);
 		PlayerEntity far = player(world, 0, 64, 5);
 		mantis.func_70030_z();
@@ -164,7 +155,7 @@ class CreatureProcedureTest {
 	void tamingSwapsTheCreatureForItsTamedKindAndBack() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity owner = player(world, 0, 64, 0);
-		TameableEntity wild = spawn(CephadromeEntity.entity, world, 10, 64, 20);
+		TameableEntity wild = CreatureTest.spawn(CephadromeEntity.entity, world, 10, 64, 20);
 		wild.func_70030_z();
 		assertEquals(2, world.entities.size());
 		wild.func_193101_c(owner);
@@ -179,12 +170,12 @@ class CreatureProcedureTest {
 		// an owned tamed one stays; one without an owner goes wild
 		tamed.func_70030_z();
 		assertEquals(3, world.entities.size());
-		TameableEntity stray = spawn(TamedCephadromeEntity.entity, world, 7, 64, 7);
+		TameableEntity stray = CreatureTest.spawn(TamedCephadromeEntity.entity, world, 7, 64, 7);
 		stray.func_70030_z();
 		assertTrue(stray.field_70128_L);
 		assertTrue(world.entities.get(4) instanceof CephadromeEntity.CustomEntity);
 
-		TameableEntity dragon = spawn(EnderDragonEntity.entity, world, 1, 80, 1);
+		TameableEntity dragon = CreatureTest.spawn(EnderDragonEntity.entity, world, 1, 80, 1);
 		dragon.func_193101_c(owner);
 		dragon.func_70030_z();
 		assertTrue(dragon.field_70128_L);
@@ -198,7 +189,7 @@ class CreatureProcedureTest {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity owner = player(world, 0, 64, 0);
 		PlayerEntity stranger = player(world, 1, 64, 0);
-		TameableEntity dragon = spawn(EnderDragonEntity.entity, world, 2, 64, 0);
+		TameableEntity dragon = CreatureTest.spawn(EnderDragonEntity.entity, world, 2, 64, 0);
 		dragon.func_193101_c(owner);
 		for (PlayerEntity rider : new PlayerEntity[]{stranger, owner}) {
 			Map<String, Object> deps = at(world, 2.0, 64.0, 0.0);

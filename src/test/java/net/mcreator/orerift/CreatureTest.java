@@ -91,7 +91,7 @@ class CreatureTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+	static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
 		T entity = (T) type.func_200721_a(world);
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);

@@ -19,6 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -68,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public final float func_110138_aP() {
-		ModifiableAttributeInstance maxHealth = attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		ModifiableAttributeInstance maxHealth = attributes.get(Attributes.field_233818_a_);
 		return maxHealth == null ? 20 : (float) maxHealth.func_111126_e();
 	}
 
@@ -176,12 +177,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Moves by the travel vector (strafe, up, forward), turned by the yaw and scaled by the AI speed. */
-	public void func_213352_e(net.minecraft.util.math.vector.Vector3d travelVector) {
+	public void func_213352_e(Vector3d travelVector) {
 		float speed = func_70689_ay();
 		double sin = Math.sin(field_70177_z * Math.PI / 180.0);
 		double cos = Math.cos(field_70177_z * Math.PI / 180.0);
 		double x = travelVector.field_72450_a * speed, y = travelVector.field_72448_b * speed, z = travelVector.field_72449_c * speed;
-		net.minecraft.util.math.vector.Vector3d motion = new net.minecraft.util.math.vector.Vector3d(x * cos - z * sin, y, z * cos + x * sin);
+		Vector3d motion = new Vector3d(x * cos - z * sin, y, z * cos + x * sin);
 		func_213317_d(motion);
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 	}

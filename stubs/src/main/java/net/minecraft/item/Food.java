@@ -5,13 +5,11 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean alwaysEdible;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
 		this.meat = builder.meat;
-		this.alwaysEdible = builder.alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -26,7 +24,6 @@ public class Food {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -40,11 +37,6 @@ public class Food {
 
 		public Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.16.5: a digging tool; its attack damage adds the tier's.
+// Stand-in for Minecraft 1.16.5: a digging tool of a tier.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

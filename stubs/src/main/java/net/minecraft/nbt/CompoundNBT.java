@@ -19,10 +19,4 @@ public class CompoundNBT {
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}
-
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		copy.values.putAll(values);
-		return copy;
-	}
 }

@@ -27,9 +27,18 @@ public abstract class World implements IWorld {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<Entity, List<Byte>> entityStates = new HashMap<>();
+	/** Light by position, 0 to 15; where none is set, open sky by day (15). */
+	public final Map<BlockPos, Integer> light = new HashMap<>();
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	private final RegistryKey<World> dimension;
 
 	protected World(boolean isRemote) {
+		this(isRemote, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
 	}
 
 	@Override
@@ -99,14 +108,6 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	private RegistryKey<World> dimension = field_234918_g_;
-
-	protected World(boolean isRemote, RegistryKey<World> dimension) {
-		this(isRemote);
-		this.dimension = dimension;
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
@@ -119,9 +120,6 @@ public abstract class World implements IWorld {
 				found.add(clazz.cast(e));
 		return found;
 	}
-
-	/** Light by position, 0 to 15; where none is set, open sky by day (15). */
-	public final Map<BlockPos, Integer> light = new HashMap<>();
 
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {

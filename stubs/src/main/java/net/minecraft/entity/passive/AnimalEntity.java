@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: an animal; its breeding item, given by a player, puts it in love.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
@@ -13,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
-	private UUID playerInLove;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -47,8 +45,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) {
 		inLove = 600;
-		if (player != null)
-			playerInLove = player.func_110124_au();
 		field_70170_p.func_72960_a(this, (byte) 18);
 	}
 

@@ -7,16 +7,11 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server;
+
 	public ServerWorld() {
-		super(false);
+		this(null, World.field_234918_g_);
 	}
-
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
-	private MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);

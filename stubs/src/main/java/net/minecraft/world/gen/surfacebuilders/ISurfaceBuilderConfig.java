@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.16.5: what configures a surface builder: its top and under blocks.
+// Stand-in for Minecraft 1.16.5: what configures a surface builder.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-	BlockState func_204108_a();
-
-	BlockState func_204109_b();
 }

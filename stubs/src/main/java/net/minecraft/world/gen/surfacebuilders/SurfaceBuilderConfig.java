@@ -13,14 +13,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	@Override
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
 }
