@@ -7,11 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +30,7 @@ import net.mcreator.orerift.entity.Boyfriend10Entity;
 import net.mcreator.orerift.entity.CANONEntity;
 import net.mcreator.orerift.entity.CamarasaurusEntity;
 import net.mcreator.orerift.entity.CephadromeEntity;
+import net.mcreator.orerift.entity.DroneSniperEntity;
 import net.mcreator.orerift.entity.EnderDragonEntity;
 import net.mcreator.orerift.entity.MOTHRABALLEntity;
 import net.mcreator.orerift.entity.MantisEntity;
@@ -35,6 +42,7 @@ import net.mcreator.orerift.item.LoveandCaringItem;
 import net.mcreator.orerift.itemgroup.OreRiftCreaturesItemGroup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -55,17 +63,16 @@ import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
 import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
@@ -117,26 +124,65 @@ class CreatureTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void eachCreatureTypeIsRegisteredWithItsRendererAndEgg() {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLauncher.load().renderers;
+	void eachCreatureTypeIsRegisteredWithItsEgg() {
 		for (String name : new String[]{"bimbo_8", "bimbo_9", "bimbo_11", "bimbo_12", "bimbo_15", "bimbo_16", "boyfriend_10", "boyfriend_11", "canon",
 				"camarasaurus", "cephadrome", "ender_dragon", "mothraball", "mantis", "tamed_cephadrome", "triceratops", "tyrannosaurus", "alien",
-				"allosaurus", "tamed_ender_dragon"}) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("orerift", name));
-			assertNotNull(type, name);
-			assertTrue(renderers.get(type) instanceof MobRenderer, name);
-		}
+				"allosaurus", "tamed_ender_dragon", "aaaaa_2", "the_kingphase_iii", "bimbo_10"})
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("orerift", name)), name);
 		for (String name : new String[]{"bimbo_8", "bimbo_9", "bimbo_11", "bimbo_12", "bimbo_15", "bimbo_16", "boyfriend_10", "boyfriend_11",
 				"camarasaurus", "cephadrome", "mantis", "triceratops", "tyrannosaurus"}) {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("orerift", name + "_spawn_egg"));
 			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("orerift", name)), egg.func_208076_b(null), name);
 		}
 		assertSame(OreRiftCreaturesItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("orerift:cephadrome_spawn_egg")).func_77640_w());
-		@SuppressWarnings("rawtypes")
-		MobRenderer alien = (MobRenderer) renderers.get(AlienEntity.entity);
-		assertEquals(new ResourceLocation("orerift:textures/entities/alien.png"), alien.func_110775_a((Entity) spawn(AlienEntity.entity, new ServerWorld(), 0, 0, 0)));
-		assertTrue(alien.func_217764_d() instanceof AlienRenderer.Modelalien);
+	}
+
+	/** Each type's renderer draws the texture its renderer file names; projectiles alone are drawn as sprites. */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void eachEntityTypeHasTheRendererAndTextureItsFileNames() throws IOException {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLauncher.load().renderers;
+		Pattern texture = Pattern.compile("\"(orerift:textures/[^\"]+)\"");
+		ServerWorld world = new ServerWorld();
+		assertEquals(216, ForgeRegistries.ENTITIES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			String name = type.getRegistryName().toString();
+			EntityRenderer renderer = renderers.get(type);
+			assertNotNull(renderer, name);
+			assertEquals(renderer instanceof SpriteRenderer, name.startsWith("orerift:entitybullet"), name);
+			if (renderer instanceof SpriteRenderer)
+				continue;
+			String file = "src/main/java/" + renderer.getClass().getName().replaceFirst("\\$.*", "").replace('.', '/') + ".java";
+			Matcher named = texture.matcher(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+			assertTrue(named.find(), file);
+			assertEquals(new ResourceLocation(named.group(1)), renderer.func_110775_a(type.func_200721_a(world)), name);
+		}
+		assertTrue(((MobRenderer) renderers.get(AlienEntity.entity)).func_217764_d() instanceof AlienRenderer.Modelalien);
+	}
+
+	@Test
+	void aRangedCreatureShootsWhatHurtItAndItsProjectileHurtsWhatItHits() {
+		ServerWorld world = new ServerWorld();
+		MobEntity drone = spawn(DroneSniperEntity.entity, world, 0, 0, 0);
+		PlayerEntity player = player(world, ItemStack.field_190927_a);
+		player.func_70107_b(6, 0, 0);
+		Map<Integer, Goal> goals = byPriority(drone.field_70714_bg);
+		assertTrue(byPriority(drone.field_70715_bh).get(1) instanceof HurtByTargetGoal);
+		RangedAttackGoal shoot = (RangedAttackGoal) goals.get(1);
+		shoot.func_75246_d();
+		assertEquals(2, world.entities.size());
+		drone.func_70624_b(player);
+		shoot.func_75246_d();
+		shoot.func_75246_d();
+		assertEquals(3, world.entities.size());
+		Entity projectile = world.entities.get(2);
+		assertSame(DroneSniperEntity.arrow, projectile.func_200600_R());
+		float health = player.func_110143_aJ();
+		for (int tick = 0; tick < 4 && projectile.func_70089_S(); tick++)
+			projectile.func_70071_h_();
+		assertFalse(projectile.func_70089_S());
+		assertEquals(health - 4, player.func_110143_aJ());
+		assertEquals(drone.func_110138_aP(), drone.func_110143_aJ());
 	}
 
 	@Test
@@ -209,12 +255,7 @@ class CreatureTest {
 	void creaturesRefuseTheirDamageSources() {
 		ServerWorld world = new ServerWorld();
 		Entity potion = new PotionEntity(null, world);
-		Entity arrow = new AbstractArrowEntity(null, world) {
-			@Override
-			public IPacket<?> func_213297_N() {
-				return null;
-			}
-		};
+		Entity arrow = (Entity) DroneSniperEntity.arrow.func_200721_a(world);
 		PlayerEntity player = player(world, ItemStack.field_190927_a);
 		Map<EntityType<?>, List<DamageSource>> refused = new HashMap<>();
 		refused.put(CephadromeEntity.entity, Arrays.asList(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,

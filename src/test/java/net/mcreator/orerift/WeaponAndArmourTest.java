@@ -2,11 +2,13 @@ package net.mcreator.orerift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.orerift.entity.AlienEntity;
 import net.mcreator.orerift.item.AmethystSwordItem;
 import net.mcreator.orerift.item.AmethystaArmorItem;
 import net.mcreator.orerift.item.HammerItem;
@@ -15,11 +17,14 @@ import net.mcreator.orerift.item.MobzillaSwordItem;
 import net.mcreator.orerift.item.MothraArmorItem;
 import net.mcreator.orerift.item.NightmareSwordItem;
 import net.mcreator.orerift.item.QueenArmorItem;
+import net.mcreator.orerift.item.RayGunItem;
 import net.mcreator.orerift.item.RubySwordItem;
 import net.mcreator.orerift.item.RubyaArmorItem;
 import net.mcreator.orerift.item.UltimateArmorItem;
+import net.mcreator.orerift.itemgroup.OreriftItemItemGroup;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,6 +34,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLauncher;
@@ -78,6 +85,25 @@ class WeaponAndArmourTest {
 		assertFalse(holder.func_70644_a(Effects.field_76422_e));
 		sword.func_77973_b().func_77663_a(sword, world, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76422_e));
+	}
+
+	@Test
+	void theRayGunShootsWhereThePlayerFacesAndItsProjectileHurtsWhatItHits() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity alien = CreatureTest.spawn(AlienEntity.entity, world, 0, 0, 5);
+		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
+		ItemStack gun = new ItemStack(RayGunItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, gun);
+		assertSame(OreriftItemItemGroup.tab, RayGunItem.block.func_77640_w());
+		assertEquals(ActionResultType.SUCCESS, RayGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(1, gun.func_77952_i());
+		Entity projectile = world.entities.get(2);
+		assertSame(RayGunItem.arrow, projectile.func_200600_R());
+		for (int tick = 0; tick < 3; tick++)
+			projectile.func_70071_h_();
+		assertFalse(projectile.func_70089_S());
+		assertEquals(alien.func_110138_aP() - 4, alien.func_110143_aJ());
 	}
 
 	@Test

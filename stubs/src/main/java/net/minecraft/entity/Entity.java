@@ -70,8 +70,23 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** The height of its eyes: 0.85 of its height. */
+	public final float func_70047_e() {
+		return (type == null ? 1.8f : type.getHeight()) * 0.85f;
+	}
+
+	/** The unit vector it faces, from its pitch and yaw. */
+	public final Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_70101_b(float yaw, float pitch) {

@@ -20,6 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean persistenceRequired;
 	private boolean noAI;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -50,6 +51,14 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
 	}
 
 	public void func_110163_bv() {

@@ -12,7 +12,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -81,6 +83,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** A right click with the item in the air; a plain item does nothing with it. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -27,6 +28,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	public DamageSource func_94540_d() {
