@@ -11,13 +11,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -187,25 +188,21 @@ class CreatureTest {
 
 	@Test
 	void creaturesJoinTheirBiomesAndSpawnOnLitGrass() {
-		Biome utopia = ForgeRegistries.BIOMES.getValue(new ResourceLocation("orerift:utopia_lands"));
+		Map<ResourceLocation, Biome> loaded = ModLauncher.load().biomes;
+		List<EntityType<?>> ours = Arrays.asList(CamarasaurusEntity.entity, TriceratopsEntity.entity, CephadromeEntity.entity, MantisEntity.entity);
+		Function<List<MobSpawnInfo.Spawners>, List<EntityType<?>>> added = spawners -> spawners.stream().map(spawner -> spawner.field_242588_c)
+				.filter(ours::contains).collect(Collectors.toList());
 		Map<String, List<EntityType<?>>> expected = new HashMap<>();
 		expected.put("orerift:utopia_lands", Arrays.asList(CamarasaurusEntity.entity, TriceratopsEntity.entity));
 		expected.put("orerift:danger_plains", Arrays.asList(CephadromeEntity.entity, MantisEntity.entity));
-		expected.put("minecraft:forest", Arrays.asList(MantisEntity.entity));
-		List<EntityType<?>> ours = Arrays.asList(CamarasaurusEntity.entity, TriceratopsEntity.entity, CephadromeEntity.entity, MantisEntity.entity);
-		expected.forEach((name, types) -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), utopia);
-			MinecraftForge.EVENT_BUS.post(event);
-			List<EntityType<?>> added = new ArrayList<>();
-			for (MobSpawnInfo.Spawners spawner : event.getSpawns().getSpawner(EntityClassification.CREATURE))
-				if (ours.contains(spawner.field_242588_c))
-					added.add(spawner.field_242588_c);
-			assertEquals(types, added, name);
-		});
-		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("orerift:danger_plains"), utopia);
-		MinecraftForge.EVENT_BUS.post(plains);
-		MobSpawnInfo.Spawners cephadrome = plains.getSpawns().getSpawner(EntityClassification.CREATURE).stream()
-				.filter(spawner -> spawner.field_242588_c == CephadromeEntity.entity).findFirst().get();
+		expected.put("orerift:chaos_lands", Arrays.asList(CephadromeEntity.entity));
+		expected.forEach((name, types) -> assertEquals(types, added.apply(loaded.get(new ResourceLocation(name)).func_242433_b().func_242559_a(EntityClassification.CREATURE)), name));
+		// A vanilla biome named without its namespace.
+		BiomeLoadingEvent forest = new BiomeLoadingEvent(new ResourceLocation("minecraft:forest"), loaded.get(new ResourceLocation("orerift:king_territory")));
+		MinecraftForge.EVENT_BUS.post(forest);
+		assertEquals(Arrays.asList(MantisEntity.entity), added.apply(forest.getSpawns().getSpawner(EntityClassification.CREATURE)));
+		MobSpawnInfo.Spawners cephadrome = loaded.get(new ResourceLocation("orerift:danger_plains")).func_242433_b().func_242559_a(EntityClassification.CREATURE)
+				.stream().filter(spawner -> spawner.field_242588_c == CephadromeEntity.entity).findFirst().get();
 		assertEquals(Arrays.asList(8, 1, 1), Arrays.asList(cephadrome.field_76292_a, cephadrome.field_242589_d, cephadrome.field_242590_e));
 
 		ServerWorld world = new ServerWorld();

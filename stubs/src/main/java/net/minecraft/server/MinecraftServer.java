@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: the server, holding its worlds: the overworld and one for each dimension
-// file (data/<namespace>/dimension/<name>.json) on the class path.
+// file (data/<namespace>/dimension/<name>.json) on the class path; it finds the mod's data files by folder.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -9,9 +9,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -27,30 +29,42 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		for (ResourceLocation name : dataFiles("dimension")) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
+			worlds.put(key, new ServerWorld(this, key));
+		}
+	}
+
+	/**
+	 * The names of the data files data/<namespace>/<folder>/<name>.json on the class path, such as
+	 * the dimensions ("dimension") and biomes ("worldgen/biome") that a mod ships.
+	 */
+	public static List<ResourceLocation> dataFiles(String folder) {
+		List<ResourceLocation> names = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
 				URL root = roots.nextElement();
 				if (root.getProtocol().equals("file"))
-					addDimensions(Paths.get(root.toURI()));
+					addDataFiles(Paths.get(root.toURI()), folder, names);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return names;
 	}
 
-	private void addDimensions(Path data) throws IOException {
+	private static void addDataFiles(Path data, String folder, List<ResourceLocation> names) throws IOException {
+		Path wanted = data.getFileSystem().getPath(folder);
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.sorted().collect(Collectors.toList())) {
-				Path relative = data.relativize(file);
-				if (relative.getNameCount() != 3 || !relative.getName(1).toString().equals("dimension") || !file.toString().endsWith(".json"))
+				Path parent = data.relativize(file).getParent();
+				if (parent == null || parent.getNameCount() < 2 || !parent.subpath(1, parent.getNameCount()).equals(wanted) || !file.toString().endsWith(".json"))
 					continue;
-				String name = relative.getName(2).toString();
-				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation(relative.getName(0).toString(), name.substring(0, name.length() - ".json".length())));
-				worlds.put(key, new ServerWorld(this, key));
+				String name = file.getFileName().toString();
+				names.add(new ResourceLocation(parent.getName(0).toString(), name.substring(0, name.length() - ".json".length())));
 			}
 		}
 	}

@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -36,6 +37,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -62,6 +64,8 @@ public class ModLauncher {
 		public final String modId;
 		public final Object mod;
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		/** The biomes as loaded: the registered ones and each biome file, holding what BiomeLoadingEvent added. */
+		public final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 		public final MinecraftServer server;
 
 		Loaded(String modId, Object mod, MinecraftServer server) {
@@ -87,6 +91,8 @@ public class ModLauncher {
 		result.renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getName()));
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("  " + recipe.getClass().getName()));
+		System.out.println("loaded biomes: " + result.biomes.size());
+		result.biomes.forEach((name, biome) -> System.out.println("  " + name + ": " + creatures(biome.func_242433_b())));
 		System.out.println("worlds:");
 		result.server.func_212370_w().forEach(world -> System.out.println("  " + world.func_234923_W_().func_240901_a_()));
 	}
@@ -99,6 +105,12 @@ public class ModLauncher {
 		List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.func_110624_b().equals(loaded.modId)).collect(Collectors.toList());
 		System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size());
 		names.forEach(name -> System.out.println("  " + name));
+	}
+
+	private static String creatures(MobSpawnInfo spawns) {
+		return Stream.of(EntityClassification.values()).flatMap(classification -> spawns.func_242559_a(classification).stream())
+				.map(spawner -> spawner.field_242588_c.getRegistryName()).filter(name -> name != null && name.func_110624_b().equals(loaded.modId))
+				.map(ResourceLocation::toString).collect(Collectors.joining(", "));
 	}
 
 	private static int elementCount(Object mod) throws ReflectiveOperationException {
@@ -148,7 +160,17 @@ public class ModLauncher {
 		EntityRendererManager renderManager = new EntityRendererManager();
 		RenderingRegistry.getFactories().forEach((type, factory) -> result.renderers.put(type, factory.createRenderFor(renderManager)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
+			result.biomes.put(biome.getRegistryName(), biome);
+		for (ResourceLocation name : MinecraftServer.dataFiles("worldgen/biome"))
+			result.biomes.put(name, new Biome.Builder().func_242458_a(new MobSpawnInfo.Builder().func_242577_b()).func_242455_a().setRegistryName(name));
+		Field spawns = Biome.class.getDeclaredField("mobSpawnInfo");
+		spawns.setAccessible(true);
+		for (Biome biome : result.biomes.values()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			// As in Forge, the biome as loaded is built from the event: it holds the event's spawns.
+			spawns.set(biome, event.getSpawns().func_242577_b());
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return result;
 	}
