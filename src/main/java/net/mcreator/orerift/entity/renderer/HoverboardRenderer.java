@@ -32,7 +32,7 @@ public class HoverboardRenderer {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// All three hoverboard models share one geometry and differ only in
 							// the texture path returned here.
-							return new ResourceLocation("orerift:textures/entities/hoverboard3.png");
+							return new ResourceLocation("orerift:textures/entities/hoverboard.png");
 						}
 					});
 		}
