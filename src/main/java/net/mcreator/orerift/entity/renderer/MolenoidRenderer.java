@@ -81,8 +81,8 @@ public class MolenoidRenderer {
 
 			legrdeux = new ModelRenderer(this);
 			legrdeux.func_78793_a(-10.0F, 18.0F, 26.0F);
-			// This 0.5672 rad (32.5°) yaw only holds until func_225597_a_ runs, because that
-			// method assigns this same angle.
+			// This 0.5672 rad (32.5°) yaw is the base splay that func_225597_a_ adds the leg
+			// swing to.
 			setRotationAngle(legrdeux, 0.0F, 0.5672F, 0.0F);
 			legrdeux.func_78784_a(32, 240).func_228303_a_(-21.4041F, -4.0F, -7.3689F, 11.0F, 10.0F, 2.0F, 0.0F, false);
 			legrdeux.func_78784_a(123, 232).func_228303_a_(-30.4041F, 4.0F, -7.3689F, 9.0F, 2.0F, 2.0F, 0.0F, false);
@@ -156,14 +156,14 @@ public class MolenoidRenderer {
 			// becomes 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The yaw is cos(limbSwing) × limbSwingAmount, assigned and not added, so it replaces
-			// the constructor yaw. The right pair gets the positive value and the left pair the
-			// negative one, so the two sides swing opposite ways. At limbSwing 0 with amount 1,
-			// the right legs get 1 rad and the left legs −1 rad. When standing still the amount is
-			// 0, so every leg yaw is 0.
-			this.legrdeux.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			// The swing is cos(limbSwing) × limbSwingAmount; the back legs add it to their
+			// ±0.5672 rad splay, the front legs have no base yaw. The right pair gets the positive
+			// swing and the left pair the negative one, so the two sides swing opposite ways. At
+			// limbSwing 0 with amount 1, the right legs swing by 1 rad and the left legs by −1 rad.
+			// When standing still the amount is 0, so only the back-leg splay remains.
+			this.legrdeux.field_78796_g = 0.5672F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			this.legrun.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
-			this.legldeux.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.legldeux.field_78796_g = -0.5672F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			this.leglun.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 

@@ -88,7 +88,7 @@ public class TamedmolenoidRenderer {
 			legrdeux = new ModelRenderer(this);
 			legrdeux.func_78793_a(-10.0F, 18.0F, 26.0F);
 			// 0.5672 rad is about 32.5 degrees. legldeux uses the negative, so the two back legs
-			// start mirrored.
+			// are splayed mirrored; func_225597_a_ adds the swing to this splay.
 			setRotationAngle(legrdeux, 0.0F, 0.5672F, 0.0F);
 			legrdeux.func_78784_a(32, 240).func_228303_a_(-21.4041F, -4.0F, -7.3689F, 11.0F, 10.0F, 2.0F, 0.0F, false);
 			legrdeux.func_78784_a(123, 232).func_228303_a_(-30.4041F, 4.0F, -7.3689F, 9.0F, 2.0F, 2.0F, 0.0F, false);
@@ -165,10 +165,11 @@ public class TamedmolenoidRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Unlike the terror model, the legs here swing on field_78796_g, the same field the
 			// head's yaw goes into. Right legs use +1 and left legs -1, so the two sides always
-			// get opposite angles. When limbSwingAmount is 0, all four are 0.
-			this.legrdeux.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// get opposite angles. When limbSwingAmount is 0, the back legs keep their splay and the
+			// front legs are at 0.
+			this.legrdeux.field_78796_g = 0.5672F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legrun.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.legldeux.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legldeux.field_78796_g = -0.5672F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leglun.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
