@@ -222,11 +222,11 @@ public class TheKingRenderer {
 			this.headthree.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.headtwo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.headtwo.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// This overwrites the 0.4363 rad rest tilt from the constructor on every frame. With
-			// limbSwingAmount 0 the leg pitch is 0. The opposite signs here and on the next line
-			// make the legs swing against each other.
-			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The swing adds to the 0.4363 rad rest tilt from the constructor. With limbSwingAmount
+			// 0 the legs keep that tilt. The opposite signs here and on the next line make the
+			// legs swing against each other.
+			this.legl.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legr.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts the two wings half a cycle apart. The rate 0.6662 makes them beat
 			// slower than the legs, which use 1.0.
 			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -261,11 +261,11 @@ public class TheKingphaseIIIRenderer {
 			this.headtwo.field_78796_g = (f3 / (180F / (float) Math.PI));
 			this.headtwo.field_78795_f = (f4 / (180F / (float) Math.PI));
 
-			// This replaces the 0.4363 x angle set in the constructor. The legs share one cosine
-			// with opposite signs, so they swing in antiphase within [-f1, f1] radians, and at f1
-			// = 0 both hang at 0.
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			// This adds to the 0.4363 x angle set in the constructor. The legs share one cosine
+			// with opposite signs, so they swing in antiphase within [-f1, f1] radians of it, and
+			// at f1 = 0 both hang at 0.4363.
+			this.legl.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.legr.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
 
 			// Adding pi negates the cosine, so wingr's z angle is always the negative of wingl's.
 			// The factor 0.6662 makes the wings cycle slower than the legs: a half cycle takes f

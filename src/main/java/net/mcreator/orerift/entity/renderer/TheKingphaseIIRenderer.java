@@ -74,8 +74,8 @@ public class TheKingphaseIIRenderer {
 
 			legl = new ModelRenderer(this);
 			legl.func_78793_a(82.0F, -164.0F, 49.0F);
-			// 0.4363 rad is about 25°. func_225597_a_ writes the same field, so this tilt holds
-			// only until that method first runs.
+			// 0.4363 rad is about 25°. func_225597_a_ writes the same field, adding its swing on
+			// top of this tilt.
 			setRotationAngle(legl, 0.4363F, 0.0F, 0.0F);
 			legl.func_78784_a(1339, 1431).func_228303_a_(-17.4F, -1.4F, -25.4F, 26.8F, 74.8F, 58.8F, 0.2F, false);
 			legl.func_78784_a(200, 1601).func_228303_a_(-27.5F, 120.5F, -43.5F, 47.0F, 15.0F, 55.0F, 0.5F, false);
@@ -240,11 +240,10 @@ public class TheKingphaseIIRenderer {
 			this.headthree.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.headtwo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.headtwo.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The two legs get the same value with opposite signs, so they always mirror each
-			// other. A limbSwingAmount of 0 gives 0, which replaces the 0.4363 set in the
-			// constructor.
-			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// The two legs swing by the same value with opposite signs, so they always mirror each
+			// other. A limbSwingAmount of 0 leaves the 0.4363 tilt set in the constructor.
+			this.legl.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.legr.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The argument is shifted by π relative to wingl's, putting the wings out of step.
 			// Both scale with limbSwingAmount, so they rest at 0 when it is 0.
 			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
