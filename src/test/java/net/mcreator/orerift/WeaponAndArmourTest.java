@@ -126,6 +126,14 @@ class WeaponAndArmourTest {
 			tickArmour(player);
 			assertTrue(player.func_70644_a((Effect) set[1]), set[0].getClass().getName());
 		}
+		PlayerEntity healed = new PlayerEntity(new ServerWorld());
+		healed.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(QueenArmorItem.body));
+		healed.func_70606_j(10);
+		for (int tick = 0; tick < 50; tick++) {
+			tickArmour(healed);
+			healed.func_70071_h_();
+		}
+		assertTrue(healed.func_110143_aJ() > 10);
 		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(QueenArmorItem.helmet));
 		tickArmour(player);

@@ -15,7 +15,7 @@ public class RoyalArmorBodyTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
 	}
 }

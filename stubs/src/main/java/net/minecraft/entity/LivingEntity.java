@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: a living entity with health from its attributes, effects, equipment and
-// held items; damage lowers health and death calls onDeath.
+// held items; damage lowers health and death calls onDeath; effects tick down.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -111,6 +111,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Each effect ticks; one that has run out is removed. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
+		}));
 	}
 
 	public CreatureAttribute func_70668_bt() {

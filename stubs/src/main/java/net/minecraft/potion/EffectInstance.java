@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.16.5: an effect with a duration in ticks and an amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect) {
@@ -30,5 +32,15 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
+	}
+
+	/** One tick: the effect acts if it is ready at this duration, then the duration counts down; false once it has run out. */
+	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+		if (duration > 0) {
+			if (effect.func_76397_a(duration, amplifier))
+				effect.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 }
