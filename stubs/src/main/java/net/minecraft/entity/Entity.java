@@ -21,6 +21,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -183,8 +184,8 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	/** Changes dimension: from its world's entities to the destination's, at the same coordinates. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Changes dimension: from its world's entities to the destination's; a teleporter not vanilla's keeps the coordinates. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;
