@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,7 +55,8 @@ public class DangerWorldDimension extends OreriftModElements.ModElement {
 			ServerWorld destination = server == null ? null
 					: server.func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
