@@ -236,18 +236,18 @@ public class AlienRenderer {
 		 * groups keep their constructor angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// All four legs take the same value from f and f1 and differ only in sign. legr and
-			// legrdeux swing together, and legl and legldeux swing the opposite way. With f1 = 0,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All four legs take the same value from limbSwing and limbSwingAmount and differ only in sign. legr and
+			// legrdeux swing together, and legl and legldeux swing the opposite way. With limbSwingAmount = 0,
 			// every leg rests at 0.
-			this.legrdeux.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/π to get radians. For example, 90
+			this.legrdeux.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to get radians. For example, 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legr.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.legldeux.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.legldeux.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 		}
 
 		@Override

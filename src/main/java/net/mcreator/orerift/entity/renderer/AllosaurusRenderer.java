@@ -181,7 +181,7 @@ public class AllosaurusRenderer {
 		 * nothing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// This writes the same field that setRotationAngle sets as x. Any x rotation given to
 			// either leg in the constructor would be lost on the first frame.
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

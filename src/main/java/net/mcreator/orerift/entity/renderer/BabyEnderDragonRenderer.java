@@ -129,17 +129,17 @@ public class BabyEnderDragonRenderer {
 		}
 
 		// Head follows the look direction; the legs swing in opposite pairs while walking.
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, so a 90-degree look gives about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// At f 0 the cosine is 1, so the right legs tip to +f1 and the left legs to -f1. With
-			// f1 at 0 all legs rest upright. Front and back legs on the same side share a sign.
-			this.legrdeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legldeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// At limbSwing 0 the cosine is 1, so the right legs tip to +limbSwingAmount and the left legs to -limbSwingAmount. With
+			// limbSwingAmount at 0 all legs rest upright. Front and back legs on the same side share a sign.
+			this.legrdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legldeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

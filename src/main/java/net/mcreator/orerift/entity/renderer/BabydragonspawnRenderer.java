@@ -128,16 +128,16 @@ public class BabydragonspawnRenderer {
 		}
 
 		// Head follows the look direction; the legs swing in opposite pairs while walking.
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians, so a 45-degree look yields about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The leg angles are fully replaced on every call, so nothing builds up between
-			// frames. A zero f1 leaves every leg at 0.
-			this.legrdeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legldeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// frames. A zero limbSwingAmount leaves every leg at 0.
+			this.legrdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legldeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -144,21 +144,21 @@ public class Bimbo12Renderer {
 		 * child parts in the constructor stay in place and combine with each parent's swing.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding π to the phase negates the periodic value for the same f, so the right arm
-			// always swings opposite the left. For example, with f = 0 and f1 = 1 the right arm
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π to the phase negates the periodic value for the same limbSwing, so the right arm
+			// always swings opposite the left. For example, with limbSwing = 0 and limbSwingAmount = 1 the right arm
 			// gets -1 and the left gets 1.
-			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			// Dividing by 180/π converts degrees to radians. For example, f3 = 90 gives about
+			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			// Dividing by 180/π converts degrees to radians. For example, netHeadYaw = 90 gives about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			// The legs use a rate of 1 against the arms' 0.6662, so arm and leg swings drift in
 			// and out of step. The factors 1 and -1 keep the two legs exactly mirrored. Every
-			// swing is scaled by f1, so f1 = 0 leaves all four limbs at 0 whatever f is.
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1 * f1);
-			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1 * f1);
+			// swing is scaled by limbSwingAmount, so limbSwingAmount = 0 leaves all four limbs at 0 whatever limbSwing is.
+			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
 		}
 
 		/**

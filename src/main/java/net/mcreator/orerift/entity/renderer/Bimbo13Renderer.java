@@ -138,20 +138,20 @@ public class Bimbo13Renderer {
 		 * persist underneath each parent's swing.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding π to the phase negates the periodic value for the same f, so the two arms
-			// always swing opposite each other. With f = 0 and f1 = 1, the right arm gets -1 and
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π to the phase negates the periodic value for the same limbSwing, so the two arms
+			// always swing opposite each other. With limbSwing = 0 and limbSwingAmount = 1, the right arm gets -1 and
 			// the left gets 1.
-			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 45 gives about
+			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 45 gives about
 			// 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			// Legs cycle at rate 1 and arms at 0.6662, so their swings drift apart over time. The
-			// ±1 factors mirror the legs, and f1 = 0 holds every limb at angle 0.
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1 * f1);
-			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1 * f1);
+			// ±1 factors mirror the legs, and limbSwingAmount = 0 holds every limb at angle 0.
+			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
 		}
 
 		/**

@@ -211,21 +211,21 @@ public class Bimbo16Renderer {
 
         /**
          * The legs use frequency 1.0 and the arms 0.6662, so legs and arms swing at different
-         * rates. f1 scales every swing; at f1 = 0 all limb angles are 0.
+         * rates. limbSwingAmount scales every swing; at limbSwingAmount = 0 all limb angles are 0.
          */
         @Override
-        public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4) {
-            // Dividing degrees by 180/π gives radians. For example, f3 = 90 gives about 1.5708.
-            this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+        public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
+            // Dividing degrees by 180/π gives radians. For example, netHeadYaw = 90 gives about 1.5708.
+            this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
             // The right leg gets +1 and the left leg -1, so the legs always swing in opposite
             // directions by the same amount.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding π to the right arm's phase puts it half a cycle behind the left arm, so the
             // arms alternate.
-            this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-            this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

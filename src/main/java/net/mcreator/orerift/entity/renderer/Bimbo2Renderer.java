@@ -177,18 +177,18 @@ public class Bimbo2Renderer {
          * Assignment order does not matter here, because each statement writes a different field.
          */
         @Override
-        public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4) {
+        public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
             // The π offset puts the right arm half a cycle behind the left. The arms use frequency
             // 0.6662 while the legs use 1.0.
-            this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-            // Degrees to radians: f3 / 57.2958, so f3 = 45 gives about 0.785.
-            this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-            this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // The ±1.0 factors keep the legs opposite each other. With f1 = 0 both legs rest at
+            this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            // Degrees to radians: netHeadYaw / 57.2958, so netHeadYaw = 45 gives about 0.785.
+            this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+            this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // The ±1.0 factors keep the legs opposite each other. With limbSwingAmount = 0 both legs rest at
             // angle 0.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -181,23 +181,23 @@ public class Bimbo3Renderer {
 
 		// Swings arms and legs while walking and turns the head with the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π shifts armright's phase by π from armleft. Every limb term is multiplied by
-			// f1, so with f1 = 0 all four limb angles are 0.
-			this.armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1);
-			// Dividing by 180/π converts degrees to radians: f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			// limbSwingAmount, so with limbSwingAmount = 0 all four limb angles are 0.
+			this.armright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount);
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 
 			{
 
-				// The legs use f unscaled, unlike the 0.6662 factor on the arms. The +1 and -1
+				// The legs use limbSwing unscaled, unlike the 0.6662 factor on the arms. The +1 and -1
 				// factors keep the two leg angles always equal and opposite.
-				this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 
-				this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			}
 		}

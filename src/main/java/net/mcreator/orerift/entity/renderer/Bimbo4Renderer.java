@@ -180,23 +180,23 @@ public class Bimbo4Renderer {
 
 		// Swings arms and legs while walking and turns the head with the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The π term puts armright's phase π away from armleft's. Each limb value is scaled by
-			// f1, so f1 = 0 leaves all four limbs at angle 0.
-			this.armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1);
-			// f3 / (180/π) turns degrees into radians: f3 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			// limbSwingAmount, so limbSwingAmount = 0 leaves all four limbs at angle 0.
+			this.armright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount);
+			// netHeadYaw / (180/π) turns degrees into radians: netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 
 			{
 
-				// The legs take f without the 0.6662 factor used for the arms. The +1 and -1
+				// The legs take limbSwing without the 0.6662 factor used for the arms. The +1 and -1
 				// multipliers make the two leg angles always equal and opposite.
-				this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 
-				this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			}
 

@@ -202,17 +202,17 @@ public class Bimbo6Renderer {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians: f3 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This converts degrees to radians: netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1 with opposite signs, while the arms use 0.6662, so the arm
 			// and leg cycles drift apart.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			// Adding PI gives cos(x + PI) = -cos(x), so armr swings opposite arml.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -199,19 +199,19 @@ public class Bimbo9Renderer {
 		 * Only top-level parts are written here. Child parts keep their constructor angles, and
 		 * bb_main is never animated.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every limb angle is scaled by f1, so f1 = 0 leaves all four at zero whatever f is.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every limb angle is scaled by limbSwingAmount, so limbSwingAmount = 0 leaves all four at zero whatever limbSwing is.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Arms use a rate of 0.6662 against 1.0 for the legs, so arm and leg swings drift out
 			// of step. The π shift offsets this arm from arml.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Same argument as rightleg with the sign flipped, so the legs always hold equal and
 			// opposite angles: 0.3 on rightleg means -0.3 here.
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -176,20 +176,20 @@ public class BimboQueenRenderer {
 		 * Only the head, arms and legs are updated. dressbottom, bb_main and every child part keep
 		 * their constructor angles.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arm swing rate is 0.6662 against 1.0 for the legs. This arm's argument is shifted by
 			// π from armleft's.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 arrive in degrees; dividing by 180/π converts them, so f4 = 45 gives about
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π converts them, so headPitch = 45 gives about
 			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Limb angles scale with f1; f1 = 0 stops all four limbs whatever f is.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Limb angles scale with limbSwingAmount; limbSwingAmount = 0 stops all four limbs whatever limbSwing is.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Same argument as rightleg with the opposite sign, so the legs always hold equal and
 			// opposite angles.
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

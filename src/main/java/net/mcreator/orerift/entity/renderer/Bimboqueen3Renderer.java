@@ -179,21 +179,21 @@ public class Bimboqueen3Renderer {
 
 		// Swings arms and legs with the walk cycle and turns the head toward the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every swing, so with f1 = 0 all limbs rest at 0.
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every swing, so with limbSwingAmount = 0 all limbs rest at 0.
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 			// Converts degrees to radians: a 90° yaw gives 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 			// Adding π negates the cosine, so the arms always swing opposite each other.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1.0 rather than the arms' 0.6662, and the -1.0 factor keeps them
 			// in opposite phase. Only the X angle is overwritten, so the Z tilts on cube_r1 and
 			// cube_r2 remain.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 

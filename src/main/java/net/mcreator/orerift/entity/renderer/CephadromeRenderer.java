@@ -378,28 +378,28 @@ public class CephadromeRenderer {
         }
 
         /**
-         * An f1 of 0 zeroes both legs and both wings. The head angles come from f3 and f4 alone,
-         * so the head still turns when f1 is 0.
+         * A limbSwingAmount of 0 zeroes both legs and both wings. The head angles come from netHeadYaw and headPitch alone,
+         * so the head still turns when limbSwingAmount is 0.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
             // legl uses -1 and legr +1, so the two legs always take equal and opposite angles.
-            this.legl.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+            this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
 
-            // Dividing by 180/PI turns degrees into radians; f3 = 90 gives about 1.5708. The
+            // Dividing by 180/PI turns degrees into radians; netHeadYaw = 90 gives about 1.5708. The
             // children cube_r5 and cube_r6 keep their own fixed 15-degree tilt on top of this.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.legr.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
+            this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
 
             // The wings set field_78808_h, the angle setRotationAngle fills from z, not the one
-            // the legs use. Their argument grows 0.6662 per unit of f, so f = 10 gives 6.662
+            // the legs use. Their argument grows 0.6662 per unit of limbSwing, so limbSwing = 10 gives 6.662
             // against the legs' 10. wingr's argument is wingl's plus PI.
-            this.wingr.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-            this.wingl.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
         }
 

@@ -122,11 +122,11 @@ public class CloudSharkRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The fins roll about Z half a cycle apart, and f1 of 0 keeps them at 0. bone and
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The fins roll about Z half a cycle apart, and limbSwingAmount of 0 keeps them at 0. bone and
 			// bb_main are never animated.
-			this.armr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -393,25 +393,25 @@ public class EnderDragonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Whenever this runs it overwrites angles set in the constructor and never restores
 			// them: the neckfinal x tilt of -0.4363, the legbl and legbr x tilt of -0.2618, and
 			// the wing and wing1 z tilt of ±0.1745 all become animation values. Dividing by 180/π
-			// turns degrees into radians, so f3 = 90 gives about 1.5708.
-			this.neckfinal.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neckfinal.field_78795_f = f4 / (180F / (float) Math.PI);
-			// frontlegr and legbr take +cos(f)·f1 while frontlegl and legbl take the negated
-			// value, so the two pairs always swing in opposite directions. With f = 0 and f1 = 0.5
-			// they get 0.5 and -0.5. When f1 is 0, all four legs sit at angle 0.
-			this.frontlegr.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1F * f1);
-			this.frontlegl.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
+			// turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			this.neckfinal.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neckfinal.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// frontlegr and legbr take +cos(limbSwing)·limbSwingAmount while frontlegl and legbl take the negated
+			// value, so the two pairs always swing in opposite directions. With limbSwing = 0 and limbSwingAmount = 0.5
+			// they get 0.5 and -0.5. When limbSwingAmount is 0, all four legs sit at angle 0.
+			this.frontlegr.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount);
+			this.frontlegl.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount);
 			// Adding π to the cosine argument negates it, so wing's z angle is always the negative
 			// of wing1's. The 0.6662 factor stretches the period to about 2π/0.6662 ≈ 9.43 units
-			// of f, against about 6.28 for the legs.
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legbl.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
-			this.wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legbr.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1F * f1);
+			// of limbSwing, against about 6.28 for the legs.
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legbl.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount);
+			this.wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legbr.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount);
 		}
 
 	}

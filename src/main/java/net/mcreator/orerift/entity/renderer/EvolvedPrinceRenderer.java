@@ -223,24 +223,24 @@ public class EvolvedPrinceRenderer {
 
 		// Heads follow the look direction (degrees to radians); legs and wings swing with movement.
 		@Override
-		public void func_225597_a_(Entity e, float fl, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π (about 57.3) turns a look of 45 into about 0.785.
-			headone.field_78796_g = f3 / (180f / (float) Math.PI);
-			headone.field_78795_f = f4 / (180f / (float) Math.PI);
-			headthree.field_78796_g = f3 / (180f / (float) Math.PI);
-			headthree.field_78795_f = f4 / (180f / (float) Math.PI);
-			headtwo.field_78796_g = f3 / (180f / (float) Math.PI);
-			headtwo.field_78795_f = f4 / (180f / (float) Math.PI);
+			headone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			headone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			headthree.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			headthree.field_78795_f = headPitch / (180f / (float) Math.PI);
+			headtwo.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			headtwo.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// legl and legr get the same value with opposite sign, so they always swing against
-			// each other, and both are 0 when f1 is 0. The constructor gives heads, legs and wings
+			// each other, and both are 0 when limbSwingAmount is 0. The constructor gives heads, legs and wings
 			// no setRotationAngle call, and any call added there would be overwritten here on
 			// every frame.
-			this.legl.field_78795_f = MathHelper.func_76134_b(fl * 1.0f) * -1.0f * f1;
-			this.legr.field_78795_f = MathHelper.func_76134_b(fl * 1.0f) * 1.0f * f1;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts wingr half a cycle away from wingl. The 0.6662 factor advances the
 			// wings at about two thirds of the legs' rate.
-			this.wingr.field_78808_h = MathHelper.func_76134_b(fl * 0.6662f + (float) Math.PI) * f1;
-			this.wingl.field_78808_h = MathHelper.func_76134_b(fl * 0.6662f) * f1;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

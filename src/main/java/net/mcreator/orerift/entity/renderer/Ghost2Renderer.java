@@ -145,14 +145,14 @@ public class Ghost2Renderer {
 												}
 
 												// Swings the arms in opposite phase while walking
-												public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+												public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 													// Adding PI puts this arm half a cycle off from
-													// arml. f1 scales both swings, so at f1 = 0 both
-													// arms rest at 0 whatever f is.
-													this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+													// arml. limbSwingAmount scales both swings, so at limbSwingAmount = 0 both
+													// arms rest at 0 whatever limbSwing is.
+													this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-													this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+													this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 												}
 

@@ -138,14 +138,14 @@ public class GhostRenderer {
 												}
 
 												// Swings the arms in opposite phase while walking
-												public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+												public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 													// PI shifts this arm half a cycle against arml. When
-													// f1 is 0 both products are 0 and the arms hang
+													// limbSwingAmount is 0 both products are 0 and the arms hang
 													// still.
-													this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+													this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-													this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+													this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 												}
 

@@ -173,22 +173,22 @@ public class InfectedAllMother2Renderer {
 		}
 
 		/**
-		 * e and f2 are not read; the pose depends only on f, f1, f3 and f4. Every angle is set
+		 * entity and ageInTicks are not read; the pose depends only on limbSwing, limbSwingAmount, netHeadYaw and headPitch. Every angle is set
 		 * anew on each call.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// legl uses the same cosine negated, so the legs always swing opposite each other.
-			// With f1 = 0 both rest at 0.
-			legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π flips the sign relative to arml, so the arms mirror too. At f = 0 and f1 =
+			// With limbSwingAmount = 0 both rest at 0.
+			legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π flips the sign relative to arml, so the arms mirror too. At limbSwing = 0 and limbSwingAmount =
 			// 1, armr is -1 and arml is 1. The 0.6662 factor gives the arms a cycle of about 9.43
-			// in f, against 6.28 for the legs, so arm and leg phases drift apart.
-			armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// in limbSwing, against 6.28 for the legs, so arm and leg phases drift apart.
+			armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

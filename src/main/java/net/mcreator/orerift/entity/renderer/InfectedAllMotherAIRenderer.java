@@ -171,22 +171,22 @@ public class InfectedAllMotherAIRenderer {
 		}
 
 		/**
-		 * e and f2 go unused. Each call recomputes every angle from f, f1, f3 and f4, so nothing
+		 * entity and ageInTicks go unused. Each call recomputes every angle from limbSwing, limbSwingAmount, netHeadYaw and headPitch, so nothing
 		 * carries over.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// legl negates this same term, so the legs are always opposite. When f1 is 0, both
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// legl negates this same term, so the legs are always opposite. When limbSwingAmount is 0, both
 			// legs sit at 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The +π phase makes armr equal minus arml: at f = 0 and f1 = 0.5, armr is -0.5 and
-			// arml is 0.5. At 0.6662 per unit of f the arm cycle lasts about 9.43, versus 6.28 for
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The +π phase makes armr equal minus arml: at limbSwing = 0 and limbSwingAmount = 0.5, armr is -0.5 and
+			// arml is 0.5. At 0.6662 per unit of limbSwing the arm cycle lasts about 9.43, versus 6.28 for
 			// the legs.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -169,19 +169,19 @@ public class InfectedAllmother3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so an f3 of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back. At f 0 and f1 1 they sit at +1 and -1 radian; with f1 0 every
+			// other swings back. At limbSwing 0 and limbSwingAmount 1 they sit at +1 and -1 radian; with limbSwingAmount 0 every
 			// limb stays at 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π flips the cosine, putting this arm opposite arml. The 0.6662 factor makes
 			// the arms cycle slower than the legs.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

@@ -126,16 +126,16 @@ public class KingbobombossRenderer {
 		}
 		// Swings legs and arms with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs swing the legs in counterphase. At f = 0 and f1 = 1, legr is at +1
-			// rad and legl at -1 rad, and f1 = 0 leaves all four limbs at 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arms repeat every 2π/0.6662 ≈ 9.43 units of f, while the legs repeat every 2π.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs swing the legs in counterphase. At limbSwing = 0 and limbSwingAmount = 1, legr is at +1
+			// rad and legl at -1 rad, and limbSwingAmount = 0 leaves all four limbs at 0.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms repeat every 2π/0.6662 ≈ 9.43 units of limbSwing, while the legs repeat every 2π.
 			// The π shift keeps armr opposite arml. Only the parents' x angle is written, so the
 			// fixed roll on the child cubes survives.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

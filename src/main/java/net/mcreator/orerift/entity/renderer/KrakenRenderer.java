@@ -124,16 +124,16 @@ public class KrakenRenderer {
 		}
 		// Swings the tentacles with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every right tentacle (tr) uses +1 and every left one (tl) uses -1, so the two sides
-			// swing opposite each other. At f = 0 and f1 = 1, the right side sits at +1 rad and
+			// swing opposite each other. At limbSwing = 0 and limbSwingAmount = 1, the right side sits at +1 rad and
 			// the left at -1 rad.
-			this.trun.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.trdeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tltrois.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tlun.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.trtrois.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tldeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.trun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.trdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tltrois.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tlun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.trtrois.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tldeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

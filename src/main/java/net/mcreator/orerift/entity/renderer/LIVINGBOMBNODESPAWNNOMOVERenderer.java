@@ -87,11 +87,11 @@ public class LIVINGBOMBNODESPAWNNOMOVERenderer {
 		}
 		// Swings the legs with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs swing the legs in counterphase. At f = 0 and f1 = 1, legr is at +1
-			// rad and legl at -1 rad, and f1 = 0 leaves both at 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs swing the legs in counterphase. At limbSwing = 0 and limbSwingAmount = 1, legr is at +1
+			// rad and legl at -1 rad, and limbSwingAmount = 0 leaves both at 0.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

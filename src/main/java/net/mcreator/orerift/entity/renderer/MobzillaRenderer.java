@@ -581,21 +581,21 @@ public class MobzillaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same cosine with opposite signs, so they always swing in opposite
-			// directions, and with f1 at 0 both rest at 0. For f = π and f1 = 0.5, legr gets -0.5
+			// directions, and with limbSwingAmount at 0 both rest at 0. For limbSwing = π and limbSwingAmount = 0.5, legr gets -0.5
 			// and legl gets 0.5.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so armr always holds the negative of arml. The arms scale
-			// f by 0.6662 and the legs by 1.0, so arms and legs drift in and out of step rather
+			// limbSwing by 0.6662 and the legs by 1.0, so arms and legs drift in and out of step rather
 			// than staying locked together.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/π turns degrees into radians: f3 of 90 gives about 1.5708. This is
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw of 90 gives about 1.5708. This is
 			// the unit every setRotationAngle value in the constructor uses.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

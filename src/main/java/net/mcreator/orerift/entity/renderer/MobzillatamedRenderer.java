@@ -542,21 +542,21 @@ public class MobzillatamedRenderer {
 		 * constructor stays as built.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase, and f1 scales both. With f = 0 and f1 = 0.5, legr
-			// gets 0.5 and legl gets -0.5. With f1 = 0, both are 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase, and limbSwingAmount scales both. With limbSwing = 0 and limbSwingAmount = 0.5, legr
+			// gets 0.5 and legl gets -0.5. With limbSwingAmount = 0, both are 0.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI flips the cosine, so armr always has the opposite sign to arml. The arms
-			// use a rate of 0.6662 against the legs' 1.0, so the two pairs drift out of step. At f
+			// use a rate of 0.6662 against the legs' 1.0, so the two pairs drift out of step. At limbSwing
 			// = 2PI the legs are back at cos = 1, while the arms are near cos(4.186), about -0.49.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/PI converts degrees to radians. For example, f3 = 45 gives about
-			// 0.785 and f4 = -30 gives about -0.524. No clamp is applied, so any range in f3 and
-			// f4 passes straight through.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/PI converts degrees to radians. For example, netHeadYaw = 45 gives about
+			// 0.785 and headPitch = -30 gives about -0.524. No clamp is applied, so any range in netHeadYaw and
+			// headPitch passes straight through.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		/**

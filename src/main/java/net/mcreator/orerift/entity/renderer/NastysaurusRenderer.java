@@ -154,12 +154,12 @@ public class NastysaurusRenderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs follow the same cosine of f with opposite signs, so they always swing
-			// against each other. f1 scales the swing, so with f1=0 both legs hang still, and with
-			// f1=1 the right leg reaches +1 rad while the left reaches -1 rad.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs follow the same cosine of limbSwing with opposite signs, so they always swing
+			// against each other. limbSwingAmount scales the swing, so with limbSwingAmount=0 both legs hang still, and with
+			// limbSwingAmount=1 the right leg reaches +1 rad while the left reaches -1 rad.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			}
 	}
 }

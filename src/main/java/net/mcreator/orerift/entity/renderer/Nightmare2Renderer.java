@@ -122,17 +122,17 @@ public class Nightmare2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees, and dividing by 180/pi turns them into radians. For
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/pi turns them into radians. For
 			// example, 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			// The arms swing at rate 0.6662 and the legs at rate 1.0, so arm and leg cycles drift
 			// apart over time. Adding pi keeps the right arm half a cycle behind the left.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f+(float)Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			}
 	}
 }

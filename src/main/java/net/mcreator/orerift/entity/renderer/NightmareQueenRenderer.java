@@ -143,19 +143,19 @@ public class NightmareQueenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so an f3 of 90 gives about 1.5708. f3
-			// drives the head's y field and f4 its x field.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f1 scales every limb, so an f1 of 0 leaves all four at zero rotation. legl gets the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708. netHeadYaw
+			// drives the head's y field and headPitch its x field.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// limbSwingAmount scales every limb, so a limbSwingAmount of 0 leaves all four at zero rotation. legl gets the
 			// exact negation of legr, so the legs mirror each other.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// The arms take f at 0.6662 of the legs' rate. armr's argument is arml's plus π, so
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// The arms take limbSwing at 0.6662 of the legs' rate. armr's argument is arml's plus π, so
 			// the two arms stay half a cycle apart.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

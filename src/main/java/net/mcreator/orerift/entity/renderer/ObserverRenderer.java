@@ -93,17 +93,17 @@ public class ObserverRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so an f3 of 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f1 scales every leg, so an f1 of 0 leaves all four at rest. legrun and legrdeux get
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// limbSwingAmount scales every leg, so a limbSwingAmount of 0 leaves all four at rest. legrun and legrdeux get
 			// the same angle, and leglun and legldeux get its negation, so the legs move as two
 			// opposing pairs.
-			this.legrdeux.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.legrun.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.legldeux.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leglun.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.legrdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.legrun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.legldeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leglun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -155,33 +155,33 @@ public class PrinceRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2,
-		                              float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+		                              float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, for example 90 becomes about 1.5708.
 			// All three heads get the same yaw and pitch, so they turn together.
-			this.headone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This overwrites the legs' x rotation every frame, so any x angle set for them in the
 			// constructor would not last.
 			this.legr.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.headthree.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headthree.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headthree.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headthree.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Adding π puts the right wing half a cycle away from the left. Both wing and leg
-			// swings scale with f1, so they are flat at 0.
+			// swings scale with limbSwingAmount, so they are flat at 0.
 			this.wingr.field_78808_h =
-					MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)  * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)  * limbSwingAmount;
 
-			this.headtwo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headtwo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headtwo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headtwo.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 
 			this.legl.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.wingl.field_78808_h =
-					MathHelper.func_76134_b(f * 0.6662F)  * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F)  * limbSwingAmount;
 		}
 	}
 }

@@ -266,19 +266,19 @@ public class SpiderBotTameRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Left legs get -cos(f) * f1 and right legs +cos(f) * f1, so the two sides swing in
-			// opposite phase. Example: f = 0 and f1 = 1 gives +1 rad (about 57 degrees) on the
-			// right and -1 rad on the left. When f1 is 0, every leg returns to 0.
-			this.llegdeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rlegtrois.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.llegun.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rlegdeux.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rlegquatre.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rlegun.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.llegquatre.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.llegtrois.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Left legs get -cos(limbSwing) * limbSwingAmount and right legs +cos(limbSwing) * limbSwingAmount, so the two sides swing in
+			// opposite phase. Example: limbSwing = 0 and limbSwingAmount = 1 gives +1 rad (about 57 degrees) on the
+			// right and -1 rad on the left. When limbSwingAmount is 0, every leg returns to 0.
+			this.llegdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rlegtrois.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.llegun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rlegdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rlegquatre.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rlegun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.llegquatre.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.llegtrois.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -204,22 +204,22 @@ public class TamedCephadromeRenderer {
 		}
 		/**
 		 * Only root parts are written here, so the fixed cube_rN tilts set in the constructor are
-		 * never overwritten. f1 of 0 puts legs and wings at angle 0.
+		 * never overwritten. limbSwingAmount of 0 puts legs and wings at angle 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// legl uses -1 and legr +1, so the legs always swing opposite. With cos(f) = 1 and f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// legl uses -1 and legr +1, so the legs always swing opposite. With cos(limbSwing) = 1 and limbSwingAmount
 			// = 0.5, legl gets -0.5 and legr gets 0.5.
-			this.legl.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
+			this.legl.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// 57.295776 is 180/π, so a pitch of 90 becomes about 1.5708 radians.
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.legr.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
-			// Adding π flips the cosine's sign, so wingr always mirrors wingl. At f = 0, wingl
-			// gets f1 and wingr gets -f1. The 0.6662 rate makes the wing cycle slower than the
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.legr.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			// Adding π flips the cosine's sign, so wingr always mirrors wingl. At limbSwing = 0, wingl
+			// gets limbSwingAmount and wingr gets -limbSwingAmount. The 0.6662 rate makes the wing cycle slower than the
 			// legs' rate of 1.0.
-			this.wingr.field_78808_h = MathHelper.func_76134_b((float)(f * 0.6662f + 3.1415927f)) * f1;
-			this.wingl.field_78808_h = MathHelper.func_76134_b((float)(f * 0.6662f)) * f1;
+			this.wingr.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * limbSwingAmount;
 		}
 	}
 }

@@ -81,11 +81,11 @@ public class TamedGhostRenderer {
 		 * Only the root arms are swung, so the fixed tilt on cube_r1 and cube_r2 survives. bb_main
 		 * is never moved.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The added π makes armr the negative of arml at every f. f1 of 0 stops both arms at
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The added π makes armr the negative of arml at every limbSwing. limbSwingAmount of 0 stops both arms at
 			// 0.
-			this.armr.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f + 3.1415927f)) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f)) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * limbSwingAmount;
 		}
 	}
 }

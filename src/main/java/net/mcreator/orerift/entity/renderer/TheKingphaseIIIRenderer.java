@@ -244,35 +244,35 @@ public class TheKingphaseIIIRenderer {
 		}
 
 		/**
-		 * f and f1 drive the leg and wing swing, and f3 and f4 drive the heads. Angles set here
+		 * limbSwing and limbSwingAmount drive the leg and wing swing, and netHeadYaw and headPitch drive the heads. Angles set here
 		 * replace those set in the constructor on every call.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3,
-				float f4) {
-			// Dividing by 180/pi turns degrees into radians. For example, f3 = 90 gives about
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Dividing by 180/pi turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.5708. All three heads take the same yaw and pitch, so they always turn together.
-			this.headone.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.headone.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.headone.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.headone.field_78795_f = (headPitch / (180F / (float) Math.PI));
 
-			this.headthree.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.headthree.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.headthree.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.headthree.field_78795_f = (headPitch / (180F / (float) Math.PI));
 
-			this.headtwo.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.headtwo.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.headtwo.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.headtwo.field_78795_f = (headPitch / (180F / (float) Math.PI));
 
 			// This adds to the 0.4363 x angle set in the constructor. The legs share one cosine
-			// with opposite signs, so they swing in antiphase within [-f1, f1] radians of it, and
-			// at f1 = 0 both hang at 0.4363.
-			this.legl.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.legr.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			// with opposite signs, so they swing in antiphase within [-limbSwingAmount, limbSwingAmount] radians of it, and
+			// at limbSwingAmount = 0 both hang at 0.4363.
+			this.legl.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.legr.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 
 			// Adding pi negates the cosine, so wingr's z angle is always the negative of wingl's.
-			// The factor 0.6662 makes the wings cycle slower than the legs: a half cycle takes f
+			// The factor 0.6662 makes the wings cycle slower than the legs: a half cycle takes limbSwing
 			// of about 4.716 rather than pi.
-			this.wingr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.wingl.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

@@ -173,19 +173,19 @@ public class VortexPhaseIIIRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/π, which turns the incoming yaw and pitch degrees into radians: 90
 			// / 57.295776 ≈ 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Legs swing on cos(f) scaled by f1, with opposite signs so they alternate. For f = π
-			// and f1 = 0.5, legr gets −0.5 rad and legl gets 0.5 rad. When f1 is 0, no limb moves.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Legs swing on cos(limbSwing) scaled by limbSwingAmount, with opposite signs so they alternate. For limbSwing = π
+			// and limbSwingAmount = 0.5, legr gets −0.5 rad and legl gets 0.5 rad. When limbSwingAmount is 0, no limb moves.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 			// Arms swing at the slower 0.6662 rate. The π offset keeps amr half a cycle out of
 			// step with arml, so the arms alternate too.
-			this.amr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.amr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

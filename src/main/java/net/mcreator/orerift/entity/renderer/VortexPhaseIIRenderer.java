@@ -65,11 +65,11 @@ public class VortexPhaseIIRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With only one part, the whole sheet turns with head yaw and pitch, converted by
 			// 180/π (90° → ≈1.571 rad).
-			this.bb_main.field_78796_g = f3 / 57.295776F;
-			this.bb_main.field_78795_f = f4 / 57.295776F;
+			this.bb_main.field_78796_g = netHeadYaw / 57.295776F;
+			this.bb_main.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

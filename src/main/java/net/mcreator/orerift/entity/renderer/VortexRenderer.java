@@ -64,11 +64,11 @@ public class VortexRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The only part follows the look direction. Dividing by 57.295776 (180/π) turns
 			// degrees into radians, so 45 becomes ≈0.785.
-			this.bb_main.field_78796_g = f3 / 57.295776F;
-			this.bb_main.field_78795_f = f4 / 57.295776F;
+			this.bb_main.field_78796_g = netHeadYaw / 57.295776F;
+			this.bb_main.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

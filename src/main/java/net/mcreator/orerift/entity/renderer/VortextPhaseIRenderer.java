@@ -64,11 +64,11 @@ public class VortextPhaseIRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The whole model is this one part, so yaw and pitch rotate the entire sheet, after
 			// converting degrees to radians (180 → ≈3.142).
-			this.bb_main.field_78796_g = f3 / 57.295776F;
-			this.bb_main.field_78795_f = f4 / 57.295776F;
+			this.bb_main.field_78796_g = netHeadYaw / 57.295776F;
+			this.bb_main.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

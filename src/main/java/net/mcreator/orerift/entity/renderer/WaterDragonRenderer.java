@@ -196,21 +196,21 @@ public class WaterDragonRenderer {
 		}
 
 		/**
-		 * f sets the leg phase and f1 scales every leg angle. With f1 = 0, all four legs get 0
-		 * whatever f is.
+		 * limbSwing sets the leg phase and limbSwingAmount scales every leg angle. With limbSwingAmount = 0, all four legs get 0
+		 * whatever limbSwing is.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The only difference from flegl is the Math.PI added to the phase, which keeps the
 			// front legs half a cycle apart.
-			this.flegr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.flegl.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/pi converts degrees to radians; f3 = 30 gives about 0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.flegr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.flegl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/pi converts degrees to radians; netHeadYaw = 30 gives about 0.5236.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The same term is multiplied by 1.0F and -1.0F, so the back legs get equal and
 			// opposite angles. Their phase rate of 1.0F differs from the front legs' 0.6662F.
-			this.blegr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.blegl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.blegr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.blegl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

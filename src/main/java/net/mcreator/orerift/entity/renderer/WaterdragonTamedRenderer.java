@@ -195,21 +195,21 @@ public class WaterdragonTamedRenderer {
 		}
 
 		/**
-		 * f drives the leg phase and f1 scales the angle of every leg. f1 = 0 leaves all four legs
+		 * limbSwing drives the leg phase and limbSwingAmount scales the angle of every leg. limbSwingAmount = 0 leaves all four legs
 		 * at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding Math.PI to the phase puts this leg half a cycle from flegl, which otherwise
 			// uses the same formula.
-			this.flegr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.flegl.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// This converts degrees to radians: f4 = 45 gives about 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.flegr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.flegl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// This converts degrees to radians: headPitch = 45 gives about 0.7854.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The factors +1.0F and -1.0F give the back legs equal, opposite angles. Their phase
 			// rate of 1.0F differs from the front legs' 0.6662F.
-			this.blegr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.blegl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.blegr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.blegl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -179,21 +179,21 @@ public class WaterdragonsemitamedRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi phase offset puts the right foreleg half a cycle behind the left, so the two
-			// forelegs swing in opposite directions. f1 scales the swing, so when f1 is 0 the
+			// forelegs swing in opposite directions. limbSwingAmount scales the swing, so when limbSwingAmount is 0 the
 			// forelegs stay at rest.
-			this.flegr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.flegl.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.flegr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.flegl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) turns the incoming degrees into radians, e.g. 90 /
-			// 57.295776 ≈ 1.5708. f3 drives the y angle (turning) and f4 the x angle (tilting).
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			// 57.295776 ≈ 1.5708. netHeadYaw drives the y angle (turning) and headPitch the x angle (tilting).
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The hind legs use equal and opposite signs, so they mirror each other. Their swing
 			// runs at a different rate from the forelegs and does not depend on the forelegs'
 			// 0.6662 factor.
-			this.blegr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.blegl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.blegr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.blegl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 	}
 }
