@@ -356,16 +356,16 @@ public class TamedCephadromeEntity extends OreriftModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// A move of 0.1 gives 0.4, and a move of 0.3 gives 1.2, capped to 1.0.
-				float f4 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				// Moves field_70721_aZ 40% of the remaining way toward f4 each call. Starting from
-				// 0 with f4 at 1, it goes to 0.4, then to 0.64.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				float swingAmount = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				// Moves field_70721_aZ 40% of the remaining way toward swingAmount each call.
+				// Starting from 0 with swingAmount at 1, it goes to 0.4, then to 0.64.
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Puts back the two values the branch above overrides, so they do not persist once
