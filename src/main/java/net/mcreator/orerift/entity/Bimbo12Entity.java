@@ -173,7 +173,7 @@ public class Bimbo12Entity extends OreriftModElements.ModElement {
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4f);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

@@ -71,7 +71,7 @@ public class CANONEntity extends OreriftModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);

@@ -109,13 +109,13 @@ public class CamarasaurusEntity extends OreriftModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -159,7 +159,7 @@ public class CamarasaurusEntity extends OreriftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			// Lowest priority here, so higher-priority goals win whenever both can run.
 			this.field_70714_bg.func_75776_a(9,
-					(new AvoidEntityGoal<AllosaurusEntity.CustomEntity>(this, AllosaurusEntity.CustomEntity.class, (float) 26, 1, 1.2)));
+					(new AvoidEntityGoal<AllosaurusEntity.CustomEntity>(this, AllosaurusEntity.CustomEntity.class, 26f, 1, 1.2)));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class CamarasaurusEntity extends OreriftModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume 0.15 and pitch 1; blockIn does not affect the sound.
 			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")),
-					(float) 0.15, 1);
+					0.15f, 1);
 		}
 
 		@Override

@@ -37,6 +37,6 @@ public class BoyfriendThisEntityKillsAnotherOneProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World)
 			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:wow")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1f, 1f);
 	}
 }

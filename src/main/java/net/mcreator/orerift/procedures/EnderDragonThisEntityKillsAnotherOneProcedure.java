@@ -18,6 +18,6 @@ public class EnderDragonThisEntityKillsAnotherOneProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				1f, 1f);
 	}
 }

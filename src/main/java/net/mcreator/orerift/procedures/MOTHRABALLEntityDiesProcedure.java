@@ -33,6 +33,6 @@ public class MOTHRABALLEntityDiesProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).func_201670_d())
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2f, Explosion.Mode.BREAK);
 	}
 }

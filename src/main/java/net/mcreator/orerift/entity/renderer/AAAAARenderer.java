@@ -26,7 +26,7 @@ public class AAAAARenderer {
 			// must be set by then.
 			RenderingRegistry.registerEntityRenderingHandler(AAAAAEntity.entity, renderManager -> {
 				// The 5 is the shadow size passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelthekingphone(), (float) 5) {
+				return new MobRenderer(renderManager, new Modelthekingphone(), 5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets the same texture, found under the orerift

@@ -25,7 +25,7 @@ public class ALLMOTHERAI8Renderer {
 			// ALLMOTHERAI8Entity.entity must be set when the event fires.
 			RenderingRegistry.registerEntityRenderingHandler(ALLMOTHERAI8Entity.entity, renderManager -> {
 				// The 1 is the shadow size passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelallmotherpc(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelallmotherpc(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("orerift:textures/entities/bosspc0.png");

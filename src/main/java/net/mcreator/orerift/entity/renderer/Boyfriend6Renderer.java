@@ -23,7 +23,7 @@ public class Boyfriend6Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Boyfriend6Entity.entity, renderManager -> {
 				// Inflation 0 is the bare body; 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("orerift:textures/entities/boyfriend6.png");

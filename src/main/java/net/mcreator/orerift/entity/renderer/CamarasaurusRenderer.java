@@ -208,18 +208,18 @@ public class CamarasaurusRenderer {
 		/**
 		 * Only the four legs are posed; head and bb_main keep their constructor angles. Both right
 		 * legs get one value and both left legs its negation, so each side moves as a pair
-		 * opposite the other. The (float) 1.0 factors leave values unchanged, and a limbSwingAmount of 0 sets
+		 * opposite the other. The 1.0 factors leave values unchanged, and a limbSwingAmount of 0 sets
 		 * every leg angle to 0.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.behindright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.behindright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.behindleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.behindleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 

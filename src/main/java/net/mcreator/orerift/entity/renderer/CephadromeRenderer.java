@@ -384,7 +384,7 @@ public class CephadromeRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
             // legl uses -1 and legr +1, so the two legs always take equal and opposite angles.
-            this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+            this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
             // Dividing by 180/PI turns degrees into radians; netHeadYaw = 90 gives about 1.5708. The
             // children cube_r5 and cube_r6 keep their own fixed 15-degree tilt on top of this.
@@ -392,7 +392,7 @@ public class CephadromeRenderer {
 
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+            this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
             // The wings set field_78808_h, the angle setRotationAngle fills from z, not the one
             // the legs use. Their argument grows 0.6662 per unit of limbSwing, so limbSwing = 10 gives 6.662

@@ -24,7 +24,7 @@ public class LIVINGBOMBNODESPAWNNOMOVERenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LIVINGBOMBNODESPAWNNOMOVEEntity.entity, renderManager -> {
 				// A shadow radius of 0.5 suits this small model.
-				return new MobRenderer(renderManager, new Modelbobbomb(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelbobbomb(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("orerift:textures/entities/bombbob.png");

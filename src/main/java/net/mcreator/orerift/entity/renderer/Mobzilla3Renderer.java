@@ -537,8 +537,8 @@ public class Mobzilla3Renderer {
 			// angles are always equal and opposite: with limbSwingAmount 0.5 and a term of 1, legr
 			// gets 0.5 and legl -0.5. Every limb angle is scaled by limbSwingAmount, so all four
 			// are 0 when it is 0.
-			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The arms use limbSwing * 0.6662 where the legs use limbSwing * 1, so arms and legs
 			// move at different rates from the same input. armr's argument is arml's plus π, the
 			// only difference between the two arm lines.

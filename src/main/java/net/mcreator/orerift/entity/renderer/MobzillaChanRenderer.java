@@ -30,7 +30,7 @@ public class MobzillaChanRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MobzillaChanEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmobzillachan(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmobzillachan(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path resolves to
 							// assets/orerift/textures/entities/mobzillachan.png.

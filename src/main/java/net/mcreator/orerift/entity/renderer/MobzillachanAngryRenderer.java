@@ -29,7 +29,7 @@ public class MobzillachanAngryRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MobzillachanAngryEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmobzillachanangry(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmobzillachanangry(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path resolves to assets/orerift/textures/entities/angry.png.
 							return new ResourceLocation("orerift:textures/entities/angry.png");

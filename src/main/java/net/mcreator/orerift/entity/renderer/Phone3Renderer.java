@@ -31,7 +31,7 @@ public class Phone3Renderer {
 		    // The third MobRenderer argument is the shadow size: 5 here, ten times the 0.5 used
 		    // for the pink bomb, to match this model's size.
 		    RenderingRegistry.registerEntityRenderingHandler
-		    (Phone3Entity.entity, renderManager -> new MobRenderer(renderManager,new Phone3Renderer.Modelthekingphone(), (float) 5) {
+		    (Phone3Entity.entity, renderManager -> new MobRenderer(renderManager,new Phone3Renderer.Modelthekingphone(), 5f) {
 					// The texture path is in the orerift namespace, and a new ResourceLocation is
 					// built on every call.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class PinkLivingBombRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 		    // The shadow size of 0.5 matches the roughly 16-unit body.
 		    RenderingRegistry.registerEntityRenderingHandler
-		    (PinkLivingBombEntity.entity, renderManager -> new MobRenderer(renderManager,new Modelbobbomb(), (float) 0.5)
+		    (PinkLivingBombEntity.entity, renderManager -> new MobRenderer(renderManager,new Modelbobbomb(), 0.5f)
 		{
 					public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("orerift:textures/entities/pinkbomb.png");

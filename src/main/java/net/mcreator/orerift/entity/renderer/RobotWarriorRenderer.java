@@ -40,7 +40,7 @@ public class RobotWarriorRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RobotWarriorEntity.entity, renderManager -> {
 				// Raw MobRenderer, so the model and layer generics go unchecked. The last
 				// argument, 2, is the shadow radius.
-				return new MobRenderer(renderManager, new RobotWarriorRenderer.Modelrobotwarrior(), (float) 2) {
+				return new MobRenderer(renderManager, new RobotWarriorRenderer.Modelrobotwarrior(), 2f) {
 					{
 						// Added in the instance initializer, so the glow layer is in place before
 						// the renderer is first used.

@@ -38,7 +38,7 @@ public class RobotwarriorbossRenderer {
 			// RobotwarriorbossEntity.entity is read when the event fires and must already be set.
 			RenderingRegistry.registerEntityRenderingHandler(RobotwarriorbossEntity.entity, renderManager -> {
 				// Raw MobRenderer, so the generics go unchecked. The 2 is the shadow radius.
-				return new MobRenderer(renderManager, new RobotwarriorbossRenderer.Modelrobotwarrior(), (float) 2) {
+				return new MobRenderer(renderManager, new RobotwarriorbossRenderer.Modelrobotwarrior(), 2f) {
 					{
 						// Added in the instance initializer, before the renderer is first used.
 						this.func_177094_a(new RobotwarriorbossRenderer.GlowingLayer(this));

@@ -21,7 +21,7 @@ public class TestspawnrobotsbossRenderer {
 			// registerModels is an instance method, so the event bus needs a ModelRegisterHandler
 			// instance, not the class, for this to run.
 			RenderingRegistry.registerEntityRenderingHandler(TestspawnrobotsbossEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("orerift:textures/entities/alien.png");
 					}

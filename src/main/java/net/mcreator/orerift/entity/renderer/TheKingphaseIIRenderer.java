@@ -35,7 +35,7 @@ public class TheKingphaseIIRenderer {
 			// Each call of this factory builds a fresh Modelthekingfight, so renderers never share
 			// part angles; the float argument 5 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(TheKingphaseIIEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelthekingfight(), (float) 5) {
+				return new MobRenderer(renderManager, new Modelthekingfight(), 5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The entity argument is ignored: every instance uses this one texture.

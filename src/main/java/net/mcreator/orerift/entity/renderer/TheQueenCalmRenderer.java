@@ -29,7 +29,7 @@ public class TheQueenCalmRenderer {
 			// goes to MobRenderer as the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(
 					TheQueenCalmEntity.entity, renderManager -> new MobRenderer(renderManager,
-							new Modelthekingfight(), (float) 5) {
+							new Modelthekingfight(), 5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity of this type shares this one texture, and a new

@@ -29,7 +29,7 @@ public class VortexPhaseIIIRenderer {
 			// use, to fit a body about 48 units wide.
 			RenderingRegistry.registerEntityRenderingHandler(VortexPhaseIIIEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new Modelvortexphasethree(), (float) 5) {
+							new Modelvortexphasethree(), 5f) {
 						// The orerift namespace makes this resolve to
 						// assets/orerift/textures/entities/vortex3.png.
 						public ResourceLocation func_110775_a(Entity entity) {

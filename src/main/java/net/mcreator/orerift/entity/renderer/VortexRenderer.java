@@ -27,7 +27,7 @@ public class VortexRenderer {
 			// Binds VortexEntity.entity to a single flat plane with a 0.5 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(VortexEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new Modelvortexangelphaseone(), (float) 0.5) {
+							new Modelvortexangelphaseone(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(
 									"orerift:textures/entities/vortex1.png");

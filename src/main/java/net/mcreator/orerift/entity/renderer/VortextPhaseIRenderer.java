@@ -28,7 +28,7 @@ public class VortextPhaseIRenderer {
 			// and the vortex1 texture.
 			RenderingRegistry.registerEntityRenderingHandler(VortextPhaseIEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new Modelvortexangelphaseone(), (float) 0.5) {
+							new Modelvortexangelphaseone(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("orerift:textures/entities/vortex1.png");
 						}
