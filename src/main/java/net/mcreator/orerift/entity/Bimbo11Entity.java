@@ -115,7 +115,7 @@ public class Bimbo11Entity extends OreriftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach squared grows with the target's width, e.g. width 0.6 gives 4.0 + 0.36
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -171,7 +171,7 @@ public class Bimbo11Entity extends OreriftModElements.ModElement {
 					// by the item's own value, the second by a fixed 4.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

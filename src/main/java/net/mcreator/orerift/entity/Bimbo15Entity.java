@@ -125,7 +125,7 @@ public class Bimbo15Entity extends OreriftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's value. For example, 0.6 gives
 					// 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Lower numbers take precedence. HurtByTargetGoal goes to the second selector, and
@@ -183,7 +183,7 @@ public class Bimbo15Entity extends OreriftModElements.ModElement {
 							this.func_175505_a(sourceentity, itemstack);
 							// Heals by the held item's own value when it has one. Otherwise the
 							// next branch heals a fixed 4.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						}
 

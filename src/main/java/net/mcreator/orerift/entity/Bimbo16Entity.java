@@ -119,7 +119,7 @@ public class Bimbo16Entity extends OreriftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4.0 plus the square of the target's value. For example, 0.6 gives
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Lower numbers take precedence. Only HurtByTargetGoal goes to the second selector.
@@ -171,7 +171,7 @@ public class Bimbo16Entity extends OreriftModElements.ModElement {
 						// item's own value, and the second heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						}
 

@@ -177,7 +177,7 @@ public class Bimbo8Entity extends OreriftModElements.ModElement {
 						// health the click goes to the parent handler.
 						if (old.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) old.func_219967_s().func_221466_a());
+							this.func_70691_i(old.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);

@@ -159,7 +159,7 @@ public class CephadromeEntity extends OreriftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's func_213311_cf(); a value of 2
 					// gives 8.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -205,7 +205,7 @@ public class CephadromeEntity extends OreriftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ruby block is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(RubyBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubyBlockBlock.block, 1));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class EnderDragonEntity extends OreriftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's func_213311_cf plus 4. For
 					// example, 0.6 gives 4.36 and 2.5 gives 10.25.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -234,7 +234,7 @@ public class EnderDragonEntity extends OreriftModElements.ModElement {
 						// func_110138_aP. Otherwise the stack is left alone and super handles it.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);

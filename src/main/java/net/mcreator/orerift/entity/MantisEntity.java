@@ -152,7 +152,7 @@ public class MantisEntity extends OreriftModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

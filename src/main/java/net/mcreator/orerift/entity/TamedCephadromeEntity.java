@@ -228,7 +228,7 @@ public class TamedCephadromeEntity extends OreriftModElements.ModElement {
 						// heals by its own value, and any other accepted item heals a flat 4.
 						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -360,7 +360,7 @@ public class TamedCephadromeEntity extends OreriftModElements.ModElement {
 				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// A move of 0.1 gives 0.4, and a move of 0.3 gives 1.2, capped to 1.0.
-				float swingAmount = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (swingAmount > 1.0F)
 					swingAmount = 1.0F;
 				// Moves field_70721_aZ 40% of the remaining way toward swingAmount each call.

@@ -148,17 +148,17 @@ public class Bimbo12Renderer {
 			// Adding π to the phase negates the periodic value for the same limbSwing, so the right arm
 			// always swings opposite the left. For example, with limbSwing = 0 and limbSwingAmount = 1 the right arm
 			// gets -1 and the left gets 1.
-			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, netHeadYaw = 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use a rate of 1 against the arms' 0.6662, so arm and leg swings drift in
 			// and out of step. The factors 1 and -1 keep the two legs exactly mirrored. Every
 			// swing is scaled by limbSwingAmount, so limbSwingAmount = 0 leaves all four limbs at 0 whatever limbSwing is.
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
-			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 
 		/**

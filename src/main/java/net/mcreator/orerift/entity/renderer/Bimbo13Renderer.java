@@ -142,16 +142,16 @@ public class Bimbo13Renderer {
 			// Adding π to the phase negates the periodic value for the same limbSwing, so the two arms
 			// always swing opposite each other. With limbSwing = 0 and limbSwingAmount = 1, the right arm gets -1 and
 			// the left gets 1.
-			this.armright.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 45 gives about
 			// 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs cycle at rate 1 and arms at 0.6662, so their swings drift apart over time. The
 			// ±1 factors mirror the legs, and limbSwingAmount = 0 holds every limb at angle 0.
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
-			this.leftleg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 
 		/**

@@ -164,9 +164,9 @@ public class DorrieRenderer {
             // step with it. For example, limbSwing 2 gives 1.3324 for frontleft and 4.4740 for
             // frontright. Each result is scaled by limbSwingAmount, so every leg returns to 0
             // while it is 0.
-            this.frontright.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+            this.frontright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             this.frontleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-            this.behindright.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+            this.behindright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // behindleft uses rate 1.0 and a negation instead of 0.6662 and π. At limbSwing 1 its
             // argument is 1.0, while the other legs get 0.6662 or 3.8078.
             this.behindleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -208,9 +208,9 @@ public class DorrieTamedRenderer {
             // The shift by π puts frontright and behindright out of step with frontleft. At
             // limbSwing 3 the arguments are 1.9986 and 5.1402. Multiplying by limbSwingAmount
             // brings every leg to 0 when the entity is not moving.
-            this.frontright.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+            this.frontright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             this.frontleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-            this.behindright.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+            this.behindright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // behindleft takes limbSwing at rate 1.0 with a negation, not 0.6662 with π. At
             // limbSwing 2 its argument is 2.0, against 1.3324 for frontleft.
             this.behindleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

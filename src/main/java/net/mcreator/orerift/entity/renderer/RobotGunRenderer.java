@@ -227,15 +227,15 @@ public class RobotGunRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.legl.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, which converts degrees to radians. For example, 90 becomes about
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.legr.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π negates the cosine, so armr is always the negative of arml.
-			this.armr.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			this.arml.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 
 		}
 	}

@@ -156,12 +156,12 @@ public class RobotWarriorNiceRenderer {
 			// Dividing by 180/π converts degrees to radians.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.legr.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.armr.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			this.legl.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The two negations cancel: -cos · -1 = cos. So arml equals cos(limbSwing · 0.6662) ·
 			// amount and stays opposite to armr.
-			this.arml.field_78795_f = -(float) MathHelper.func_76134_b(limbSwing * 0.6662f) * -1.0f * limbSwingAmount;
+			this.arml.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.6662f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

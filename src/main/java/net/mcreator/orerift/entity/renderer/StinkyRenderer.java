@@ -155,19 +155,19 @@ public class StinkyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two right legs use factor +1 and the two left legs use -1, so each side swings
 			// opposite the other. When limbSwingAmount is 0, every leg and wing angle below is 0.
-			this.legrdeux.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.legrdeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Divides degrees by 180/π to get radians; a yaw of 90 gives about 1.5708.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Head pitch is written here every frame, so the -0.2182 rest tilt set in the
 			// constructor holds only until this method first runs.
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
-			this.legrun.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legrun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Same input as wingl but with the phase shifted by π and a 0.6662 rate, so the wings
 			// keep their own cycle, separate from the legs, which use a rate of 1.0.
-			this.wingr.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.legldeux.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leglun.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.wingl.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legldeux.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leglun.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

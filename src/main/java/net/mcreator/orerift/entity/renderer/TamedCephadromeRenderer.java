@@ -209,17 +209,17 @@ public class TamedCephadromeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legl uses -1 and legr +1, so the legs always swing opposite. With cos(limbSwing) = 1 and limbSwingAmount
 			// = 0.5, legl gets -0.5 and legr gets 0.5.
-			this.legl.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// 57.295776 is 180/π, so a pitch of 90 becomes about 1.5708 radians.
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.legr.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π flips the cosine's sign, so wingr always mirrors wingl. At limbSwing = 0, wingl
 			// gets limbSwingAmount and wingr gets -limbSwingAmount. The 0.6662 rate makes the wing cycle slower than the
 			// legs' rate of 1.0.
-			this.wingr.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.wingl.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * limbSwingAmount;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -84,8 +84,8 @@ public class TamedGhostRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The added π makes armr the negative of arml at every limbSwing. limbSwingAmount of 0 stops both arms at
 			// 0.
-			this.armr.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.arml.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

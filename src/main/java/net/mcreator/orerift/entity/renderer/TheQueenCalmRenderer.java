@@ -240,12 +240,12 @@ public class TheQueenCalmRenderer {
 			// The legs take opposite signs of the same cosine, so they swing out of phase. At
 			// limbSwing 0 and limbSwingAmount 1, legl is -1 rad and legr is 1 rad. With
 			// limbSwingAmount 0, both become 0.
-			this.legl.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.legr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so wingr's z angle is always the negative of wingl's. At
 			// limbSwing 0 with amount 1, wingr is -1 and wingl is 1.
-			this.wingr.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.wingl.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
