@@ -150,12 +150,12 @@ public class Bimbo15Entity extends OreriftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:bimbohurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:bimbohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:bimboded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:bimboded"));
 		}
 
 		@Override

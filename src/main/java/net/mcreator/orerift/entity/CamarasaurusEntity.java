@@ -174,24 +174,24 @@ public class CamarasaurusEntity extends OreriftModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camaliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camaliving"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume 0.15 and pitch 1; blockIn does not affect the sound.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camahurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camaded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:camaded"));
 		}
 
 		@Override

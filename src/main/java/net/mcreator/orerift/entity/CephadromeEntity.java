@@ -183,22 +183,22 @@ public class CephadromeEntity extends OreriftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaded"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephahurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, net.minecraft.block.BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaliving"));
 		}
 
 		@Override

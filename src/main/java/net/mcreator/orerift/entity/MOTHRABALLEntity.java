@@ -117,17 +117,17 @@ public class MOTHRABALLEntity extends OreriftModElements.ModElement {
         public SoundEvent func_184639_G() {
             // A ResourceLocation with no namespace resolves to "minecraft", so these are vanilla
             // sounds.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
         }
 
         @Override

@@ -163,23 +163,23 @@ public class TamedCephadromeEntity extends OreriftModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaliving"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:stomp")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephahurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orerift:cephaded"));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class AmethystaArmorItem extends OreriftModElements.ModElement {
 
 			// Equip sound looked up by its id in the sound registry.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnderDragonThisEntityKillsAnotherOneProcedure {
@@ -17,7 +16,7 @@ public class EnderDragonThisEntityKillsAnotherOneProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.NEUTRAL,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.NEUTRAL,
 				1f, 1f);
 	}
 }
