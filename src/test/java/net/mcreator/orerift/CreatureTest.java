@@ -252,7 +252,7 @@ class CreatureTest {
 	void creaturesRefuseTheirDamageSources() {
 		ServerWorld world = new ServerWorld();
 		Entity potion = new PotionEntity(null, world);
-		Entity arrow = (Entity) DroneSniperEntity.arrow.func_200721_a(world);
+		Entity arrow = DroneSniperEntity.arrow.func_200721_a(world);
 		PlayerEntity player = player(world, ItemStack.field_190927_a);
 		Map<EntityType<?>, List<DamageSource>> refused = new HashMap<>();
 		refused.put(CephadromeEntity.entity, Arrays.asList(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
