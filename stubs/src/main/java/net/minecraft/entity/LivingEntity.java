@@ -117,8 +117,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
-		}));
+		effects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	public CreatureAttribute func_70668_bt() {

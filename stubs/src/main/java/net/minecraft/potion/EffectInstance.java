@@ -35,7 +35,7 @@ public class EffectInstance {
 	}
 
 	/** One tick: the effect acts if it is ready at this duration, then the duration counts down; false once it has run out. */
-	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.func_76397_a(duration, amplifier))
 				effect.func_76394_a(entity, amplifier);
